@@ -1,0 +1,173 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+
+/**
+ * Same wiring as the department screen: the date label and the weekday buttons report taps to
+ * onViewClicked, and the other fields are plain lookups.
+ */
+public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
+  private ScheduleWorkMinistryFragment target;
+
+  /**
+   * Kept only so unbind can detach the tv_date_now listener. The following View fields serve the
+   * weekday buttons the same way.
+   */
+  private View view2131364226;
+
+  private View view2131364095;
+
+  private View view2131364096;
+
+  private View view2131364097;
+
+  private View view2131364098;
+
+  private View view2131364099;
+
+  private View view2131364100;
+
+  private View view2131361969;
+
+  public ScheduleWorkMinistryFragment_ViewBinding(final ScheduleWorkMinistryFragment target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // findRequiredView throws when the id is absent, and castView throws when the view is not a
+    // TextView.
+    view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
+    target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
+    view2131364226 = view;
+    // Debounced, so a quick double tap cannot deliver two onViewClicked calls.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    // No click handler is attached here, so nothing needs detaching for radioGroup or all.
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
+    target.all = Utils.findRequiredViewAsType(source, R.id.all, "field 'all'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
+    target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", RadioButton.class);
+    view2131364095 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.thu3, "field 'thu3' and method 'onViewClicked'");
+    target.thu3 = Utils.castView(view, R.id.thu3, "field 'thu3'", RadioButton.class);
+    view2131364096 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.thu4, "field 'thu4' and method 'onViewClicked'");
+    target.thu4 = Utils.castView(view, R.id.thu4, "field 'thu4'", RadioButton.class);
+    view2131364097 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.thu5, "field 'thu5' and method 'onViewClicked'");
+    target.thu5 = Utils.castView(view, R.id.thu5, "field 'thu5'", RadioButton.class);
+    view2131364098 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.thu6, "field 'thu6' and method 'onViewClicked'");
+    target.thu6 = Utils.castView(view, R.id.thu6, "field 'thu6'", RadioButton.class);
+    view2131364099 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.thu7, "field 'thu7' and method 'onViewClicked'");
+    target.thu7 = Utils.castView(view, R.id.thu7, "field 'thu7'", RadioButton.class);
+    view2131364100 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.chunhat, "field 'chunhat' and method 'onViewClicked'");
+    target.chunhat = Utils.castView(view, R.id.chunhat, "field 'chunhat'", RadioButton.class);
+    view2131361969 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.spinnerSelect = Utils.findRequiredViewAsType(source, R.id.spinner_select, "field 'spinnerSelect'", Spinner.class);
+    target.tv_NoData = Utils.findRequiredViewAsType(source, R.id.tv_NoData, "field 'tv_NoData'", TextView.class);
+    // Looks up the same recycler id as the department screen, so this fragment's layout must
+    // declare recycler_schedule_work_department.
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_schedule_work_department, "field 'recyclerView'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    ScheduleWorkMinistryFragment target = this.target;
+    // Guards against a double unbind. target is cleared on the first call.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ngayHienTai = null;
+    target.radioGroup = null;
+    target.all = null;
+    target.thu2 = null;
+    target.thu3 = null;
+    target.thu4 = null;
+    target.thu5 = null;
+    target.thu6 = null;
+    target.thu7 = null;
+    target.chunhat = null;
+    target.spinnerSelect = null;
+    target.tv_NoData = null;
+    target.recyclerView = null;
+
+    // Without this, the views would keep the listeners and through them the fragment after it is
+    // unbound.
+    view2131364226.setOnClickListener(null);
+    view2131364226 = null;
+    view2131364095.setOnClickListener(null);
+    view2131364095 = null;
+    view2131364096.setOnClickListener(null);
+    view2131364096 = null;
+    view2131364097.setOnClickListener(null);
+    view2131364097 = null;
+    view2131364098.setOnClickListener(null);
+    view2131364098 = null;
+    view2131364099.setOnClickListener(null);
+    view2131364099 = null;
+    view2131364100.setOnClickListener(null);
+    view2131364100 = null;
+    view2131361969.setOnClickListener(null);
+    view2131361969 = null;
+  }
+}
