@@ -1,0 +1,31 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+
+public class SaveDocumentActivity extends AppCompatActivity {
+    Button btnSave;
+    Button btnSaveFinish;
+    Button btnCancel;
+    LinearLayout viewGround;
+    LinearLayout layoutAction;
+    TextView tvNodata;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_save_document);
+        ButterKnife.bind(this);
+    }
+
+    public void finishDocumentSave(View view) {
+    }
+}

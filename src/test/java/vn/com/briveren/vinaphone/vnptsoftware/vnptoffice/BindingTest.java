@@ -1,0 +1,194 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.json.JSONArray;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ListFileAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ReplyChiDaoAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.SubReplyChiDaoAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.*;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonClass;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonTaoCVClass;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogUnitClass;
+
+/** Every binding target opens through the app's own code and binds each of its views. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingTest {
+    /** A bound object and the view its binding searched. */
+    private static final class Bound {
+        final Object target;
+        final View source;
+
+        Bound(Object target, View source) {
+            this.target = target;
+            this.source = source;
+        }
+    }
+
+    @Before
+    public void signIn() {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putString(OfficeServer.PREF_PERSON_ID, "p1").commit();
+    }
+
+    private static Activity open(Class<? extends Activity> type, String extra, Object value) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        if (value instanceof String) {
+            intent.putExtra(extra, (String) value);
+        } else if (value != null) {
+            intent.putExtra(extra, (String[]) value);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private List<Bound> openEverything() {
+        List<Bound> all = new ArrayList<>();
+        Object[][] activities = {
+                {LoginActivity.class, null, null},
+                {ChangePasswordActivity.class, null, null},
+                {NotifyActivity.class, null, null},
+                {ReportActivity.class, null, null},
+                {DocumentAdvanceSearchActivity.class, null, null},
+                {DetailDocumentNotificationActivity.class, "id", "d2"},
+                {DetailDocumentNotifyActivity.class, "id", "d2"},
+                {DetailDocumentExpiredActivity.class, "id", "d1"},
+                {SaveDocumentActivity.class, "ids", new String[] {"d2"}},
+                {SelectPersonActivity.class, "ids", new String[] {"d2"}},
+                {SelectPersonActivityNewConvert.class, "id", "d2"},
+                {NewSendDocumentActivity.class, "id", "d2"},
+                {DetailChiDaoActivity.class, "id", "c1"},
+                {SendChiDaoV2Activity.class, null, null},
+                {ReplyChiDaoV2Activity.class, "id", "c1"},
+                {ForwardChiDaoV2Activity.class, "id", "c1"},
+                {EditchiDaoV2Activity.class, "id", "c7"},
+                {DetailWorkManagementActivity.class, "id", "w5"},
+                {CreateSubTaskActivity.class, "id", "w5"},
+                {AddPersonWorkActivity.class, "id", "w5"},
+                {EditInforWorkActivity.class, "id", "w5"},
+                {ScheduleWeekEditActivity.class, "id", "s1"},
+                {RegisterScheduleMeetingActivity.class, null, null},
+                {EditScheduleMeetingActivity.class, "id", "m1"},
+        };
+        for (Object[] row : activities) {
+            @SuppressWarnings("unchecked")
+            Activity activity = open((Class<? extends Activity>) row[0], (String) row[1], row[2]);
+            all.add(new Bound(activity, activity.getWindow().getDecorView()));
+        }
+
+        AppCompatActivity main = (AppCompatActivity) open(MainActivity.class, null, null);
+        int[] fragmentItems = {
+                R.id.menu_document_waiting, R.id.menu_chi_dao, R.id.menu_send_chi_dao,
+                R.id.menu_schedule, R.id.menu_schedule_boss, R.id.menu_schedule_leader,
+                R.id.menu_schedule_person, R.id.menu_schedule_department,
+                R.id.menu_schedule_ministry, R.id.menu_meetings, R.id.menu_report_fragment,
+        };
+        for (int item : fragmentItems) {
+            assertTrue(shadowOf(main).clickMenuItem(item));
+            main.getSupportFragmentManager().executePendingTransactions();
+            Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.container);
+            all.add(new Bound(fragment, fragment.getView()));
+        }
+
+        Dialog[] dialogs = {
+                new DialogComentFinish(main, comment -> { }),
+                new DialogPersonClass(main, persons -> { }),
+                new DialogPersonTaoCVClass(main, persons -> { }),
+                new DialogUnitClass(main, units -> { }),
+        };
+        for (Dialog dialog : dialogs) {
+            dialog.show();
+            all.add(new Bound(dialog, dialog.getWindow().getDecorView()));
+        }
+
+        FrameLayout parent = new FrameLayout(main);
+        RecyclerView.Adapter<?>[] adapters = {
+                new ListFileAdapter(main, new JSONArray()),
+                new ReplyChiDaoAdapter(main, new JSONArray()),
+                new SubReplyChiDaoAdapter(main, new JSONArray()),
+        };
+        for (RecyclerView.Adapter<?> adapter : adapters) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, 0);
+            all.add(new Bound(holder, holder.itemView));
+        }
+        return all;
+    }
+
+    /** The view fields that bindings set: non-static view fields declared in the app's classes. */
+    private static List<Field> viewFields(Class<?> type) {
+        List<Field> fields = new ArrayList<>();
+        for (Class<?> c = type; c.getName().startsWith("vn."); c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (View.class.isAssignableFrom(field.getType())
+                        && !Modifier.isStatic(field.getModifiers())
+                        && !Modifier.isPrivate(field.getModifiers())) {
+                    field.setAccessible(true);
+                    fields.add(field);
+                }
+            }
+        }
+        return fields;
+    }
+
+    @Test
+    public void everyTargetOpensWithEveryFieldBound() throws Exception {
+        List<Bound> all = openEverything();
+        assertEquals(24 + 11 + 4 + 3, all.size());
+        for (Bound bound : all) {
+            List<Field> fields = viewFields(bound.target.getClass());
+            assertTrue(bound.target.getClass() + " has no bound fields", !fields.isEmpty());
+            for (Field field : fields) {
+                assertNotNull(bound.target.getClass().getSimpleName() + "." + field.getName(),
+                        field.get(bound.target));
+            }
+        }
+    }
+
+    @Test
+    public void secondUnbindThrows() throws Exception {
+        for (Bound bound : openEverything()) {
+            Unbinder unbinder = ButterKnife.bind(bound.target, bound.source);
+            unbinder.unbind();
+            for (Field field : viewFields(bound.target.getClass())) {
+                assertEquals(field.getName(), null, field.get(bound.target));
+            }
+            try {
+                unbinder.unbind();
+                fail(bound.target.getClass() + ": second unbind passed");
+            } catch (IllegalStateException expected) {
+                assertEquals("Bindings already cleared.", expected.getMessage());
+            }
+        }
+    }
+}
