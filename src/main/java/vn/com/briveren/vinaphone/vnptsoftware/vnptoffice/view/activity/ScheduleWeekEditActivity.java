@@ -2,6 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
@@ -10,11 +11,25 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
+import java.util.Collections;
+import java.util.List;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dates;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonClass;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ScheduleDayFragment;
+
+/** Creates a week schedule entry, or edits the one whose id is the extra "id". */
 public class ScheduleWeekEditActivity extends AppCompatActivity {
     TextView tv_date_now;
     TextView tv_date_start;
@@ -42,13 +57,129 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
     ImageView imageAddJoin;
     Button btn_create;
 
+    private OfficeServer server;
+    /** The edited record, or a new one. */
+    private JSONObject schedule;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_schedule_week_edit);
         ButterKnife.bind(this);
+        server = OfficeServer.get(this);
+        String id = getIntent().getStringExtra("id");
+        schedule = id == null ? new JSONObject() : server.find("schedules", id);
+        tv_date_now.setText(schedule.optString("date", OfficeServer.today()));
+        tv_date_start.setText(schedule.optString("start"));
+        tv_date_end.setText(schedule.optString("end"));
+        edt_content.setText(schedule.optString("content"));
+        edt_location.setText(schedule.optString("location"));
+        edt_prepare.setText(schedule.optString("prepare"));
+        showNames(recyclerViewChair, schedule.optJSONArray("chair"));
+        showNames(recyclerViewJoin, schedule.optJSONArray("join"));
+        checkDay();
+        radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            for (int i = 0; i < ScheduleDayFragment.DAYS.length; i++) {
+                if (ScheduleDayFragment.DAYS[i] == checkedId) {
+                    tv_date_now.setText(ScheduleDayFragment.weekday(tv_date_now.getText().toString(), i));
+                }
+            }
+        });
     }
 
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_date_now:
+                Dates.pickDate(tv_date_now, this::checkDay);
+                break;
+            case R.id.tv_date_start:
+            case R.id.tvDateStartTitle:
+            case R.id.imageDateStartTitle:
+                Dates.pickTime(tv_date_start);
+                break;
+            case R.id.tv_date_end:
+            case R.id.tvDateEndTitle:
+            case R.id.imageDateEndTitle:
+                Dates.pickTime(tv_date_end);
+                break;
+            case R.id.image_xdateStart:
+                tv_date_start.setText("");
+                break;
+            case R.id.image_xdateEnd:
+                tv_date_end.setText("");
+                break;
+            case R.id.imageAddChair:
+                new DialogPersonClass(this, persons -> add(recyclerViewChair, persons)).show();
+                break;
+            case R.id.imageAddJoin:
+                new DialogPersonClass(this, persons -> add(recyclerViewJoin, persons)).show();
+                break;
+            case R.id.btn_create:
+                save();
+                break;
+        }
+    }
+
+    private void checkDay() {
+        radioGroup.check(ScheduleDayFragment.DAYS[ScheduleDayFragment.dayIndex(tv_date_now.getText().toString())]);
+    }
+
+    /** Lists the names (none when null) in the recycler. */
+    private void showNames(RecyclerView list, JSONArray names) {
+        JSONArray rows = new JSONArray();
+        for (int i = 0; names != null && i < names.length(); i++) {
+            rows.put(new JSONObject(Collections.singletonMap("name", names.optString(i))));
+        }
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new RowAdapter(android.R.layout.simple_list_item_1, rows,
+                (row, person, position) -> ((TextView) row).setText(person.optString("name"))));
+    }
+
+    private void add(RecyclerView list, List<JSONObject> persons) {
+        RowAdapter adapter = (RowAdapter) list.getAdapter();
+        for (JSONObject person : persons) {
+            adapter.getItems().put(person);
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    private JSONArray listed(RecyclerView list) {
+        JSONArray rows = ((RowAdapter) list.getAdapter()).getItems();
+        JSONArray names = new JSONArray();
+        for (int i = 0; i < rows.length(); i++) {
+            names.put(rows.optJSONObject(i).optString("name"));
+        }
+        return names;
+    }
+
+    private void save() {
+        String content = edt_content.getText().toString().trim();
+        String start = tv_date_start.getText().toString();
+        String end = tv_date_end.getText().toString();
+        if (content.isEmpty()) {
+            edt_content.setError(getString(R.string.e_content_empty));
+            return;
+        }
+        if (start.isEmpty() || end.compareTo(start) <= 0) {
+            Toast.makeText(this, R.string.e_time_order, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        try {
+            schedule.put("kind", "week");
+            schedule.put("unitId", server.me().optString("unitId"));
+            schedule.put("date", tv_date_now.getText().toString());
+            schedule.put("start", start);
+            schedule.put("end", end);
+            schedule.put("content", content);
+            schedule.put("location", edt_location.getText().toString().trim());
+            schedule.put("prepare", edt_prepare.getText().toString().trim());
+            schedule.put("chair", listed(recyclerViewChair));
+            schedule.put("join", listed(recyclerViewJoin));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        server.save("schedules", schedule);
+        setResult(RESULT_OK);
+        finish();
     }
 }

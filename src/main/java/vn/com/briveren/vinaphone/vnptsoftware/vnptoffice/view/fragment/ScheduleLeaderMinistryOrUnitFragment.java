@@ -1,20 +1,11 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Spinner;
 import android.widget.TextView;
-
-import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class ScheduleLeaderMinistryOrUnitFragment extends Fragment {
-    TextView ngayHienTai;
+public class ScheduleLeaderMinistryOrUnitFragment extends ScheduleListFragment {
     TextView thu2;
     TextView thu3;
     TextView thu4;
@@ -22,18 +13,20 @@ public class ScheduleLeaderMinistryOrUnitFragment extends Fragment {
     TextView thu6;
     TextView thu7;
     TextView chunhat;
-    Spinner spinnerSelect;
-    TextView tv_NoData;
     RecyclerView recycler_schedule;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container,
-            Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_schedule_leader_ministry_or_unit, container, false);
-        ButterKnife.bind(this, view);
-        return view;
+    int layout() {
+        return R.layout.fragment_schedule_leader_ministry_or_unit;
     }
 
-    public void onViewClicked(View view) {
+    @Override
+    String kind() {
+        return "leader";
+    }
+
+    @Override
+    RecyclerView list() {
+        return recycler_schedule;
     }
 }

@@ -1,22 +1,13 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
-import android.widget.Spinner;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class ScheduleWorkDepartmentFragment extends Fragment {
-    TextView ngayHienTai;
+/** The unit's work schedule; the radio all lists the whole week. */
+public class ScheduleWorkDepartmentFragment extends ScheduleListFragment {
     RadioGroup radioGroup;
     RadioButton all;
     RadioButton thu2;
@@ -26,18 +17,31 @@ public class ScheduleWorkDepartmentFragment extends Fragment {
     RadioButton thu6;
     RadioButton thu7;
     RadioButton chunhat;
-    Spinner spinnerSelect;
-    TextView tv_NoData;
     RecyclerView recyclerView;
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container,
-            Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_schedule_work_department, container, false);
-        ButterKnife.bind(this, view);
-        return view;
+    int layout() {
+        return R.layout.fragment_schedule_work_department;
     }
 
-    public void onViewClicked(View view) {
+    @Override
+    String kind() {
+        return "department";
+    }
+
+    @Override
+    RecyclerView list() {
+        return recyclerView;
+    }
+
+    @Override
+    void setUp() {
+        super.setUp();
+        all.setOnClickListener(view -> show());
+    }
+
+    @Override
+    boolean wholeWeek() {
+        return all.isChecked();
     }
 }

@@ -1,43 +1,16 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
-import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.Spinner;
-import android.widget.TextView;
-
-import butterknife.ButterKnife;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class ScheduleWorkMinistryFragment extends Fragment {
-    TextView ngayHienTai;
-    RadioGroup radioGroup;
-    RadioButton all;
-    RadioButton thu2;
-    RadioButton thu3;
-    RadioButton thu4;
-    RadioButton thu5;
-    RadioButton thu6;
-    RadioButton thu7;
-    RadioButton chunhat;
-    Spinner spinnerSelect;
-    TextView tv_NoData;
-    RecyclerView recyclerView;
-
+/** The ministry's work schedule: the department screen's views and logic on kind ministry. */
+public class ScheduleWorkMinistryFragment extends ScheduleWorkDepartmentFragment {
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container,
-            Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_schedule_work_ministry, container, false);
-        ButterKnife.bind(this, view);
-        return view;
+    int layout() {
+        return R.layout.fragment_schedule_work_ministry;
     }
 
-    public void onViewClicked(View view) {
+    @Override
+    String kind() {
+        return "ministry";
     }
 }
