@@ -1,0 +1,284 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.Calendar;
+
+import butterknife.ButterKnife;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dates;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonClass;
+
+/** The meeting form of RegisterScheduleMeetingActivity and EditScheduleMeetingActivity. */
+public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
+    TextView tv_date_now;
+    TextView tvUnitRegisterTitle;
+    TextView tvUnitRegister;
+    TextView tvRoomRegister;
+    CheckBox checkBoxRoomOther;
+    EditText edtRoomOther;
+    TextView tv_date_start;
+    TextView tvDateSartTitle;
+    TextView tvDateEndTitle;
+    ImageView imageDateStartTitle;
+    ImageView imageDateEndTitle;
+    ImageView imagexDateStart;
+    ImageView imagexDateEnd;
+    TextView tv_date_end;
+    EditText edtTitle;
+    EditText edtContent;
+    EditText edtNote;
+    RadioGroup radioGroup;
+    RadioButton thu2;
+    RadioButton thu3;
+    RadioButton thu4;
+    RadioButton thu5;
+    RadioButton thu6;
+    RadioButton thu7;
+    RadioButton chunhat;
+    RecyclerView recyclerViewChair;
+    RecyclerView recyclerViewJoin;
+    ImageView imageAddChair;
+    ImageView imageAddJoin;
+    EditText edtChair;
+    ImageView imageAddChairInput;
+    EditText edtJoin;
+    ImageView imageAddJoinInput;
+    ImageView imageSelectUnitRegister;
+    ImageView imageSelectRoomRegister;
+    Button btn_create;
+
+    private OfficeServer server;
+    private JSONObject meeting = new JSONObject();
+    private final JSONArray chair = new JSONArray();
+    private final JSONArray join = new JSONArray();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_register_schedule_meeting);
+        ButterKnife.bind(this);
+        server = OfficeServer.get(this);
+        showNames(recyclerViewChair, chair);
+        showNames(recyclerViewJoin, join);
+        tv_date_now.setText(OfficeServer.today());
+        checkWeekday(radioGroup, tv_date_now);
+        wireWeekdays(radioGroup, tv_date_now, null);
+        roomOther(false);
+    }
+
+    /** Fills the form from a saved meeting, which saving then replaces. */
+    protected void edit(JSONObject record) {
+        meeting = record;
+        tv_date_now.setText(record.optString("date"));
+        checkWeekday(radioGroup, tv_date_now);
+        choose(tvUnitRegister, server.find("units", record.optString("unitId")));
+        choose(tvRoomRegister, server.find("rooms", record.optString("roomId")));
+        if (!record.optString("roomOther").isEmpty()) {
+            checkBoxRoomOther.setChecked(true);
+            roomOther(true);
+            edtRoomOther.setText(record.optString("roomOther"));
+        }
+        tv_date_start.setText(record.optString("start"));
+        tv_date_end.setText(record.optString("end"));
+        edtTitle.setText(record.optString("title"));
+        edtContent.setText(record.optString("content"));
+        edtNote.setText(record.optString("note"));
+        addAll(chair, record.optJSONArray("chair"), recyclerViewChair);
+        addAll(join, record.optJSONArray("join"), recyclerViewJoin);
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_date_now:
+                Dates.pickDate(tv_date_now, () -> checkWeekday(radioGroup, tv_date_now));
+                break;
+            case R.id.tvUnitRegister:
+            case R.id.imageSelectUnitRegister:
+                chooseFrom("units", tvUnitRegister);
+                break;
+            case R.id.tvRoomRegister:
+            case R.id.imageSelectRoomRegister:
+                chooseFrom("rooms", tvRoomRegister);
+                break;
+            case R.id.checkBoxRoomOther:
+                roomOther(checkBoxRoomOther.isChecked());
+                break;
+            case R.id.tv_date_start:
+            case R.id.tvDateStartTitle:
+            case R.id.imageDateStartTitle:
+                Dates.pickTime(tv_date_start);
+                break;
+            case R.id.tv_date_end:
+            case R.id.tvDateEndTitle:
+            case R.id.imageDateEndTitle:
+                Dates.pickTime(tv_date_end);
+                break;
+            case R.id.image_xdateStart:
+                tv_date_start.setText("");
+                break;
+            case R.id.image_xdateEnd:
+                tv_date_end.setText("");
+                break;
+            case R.id.imageAddChair:
+                pickPersons(chair, recyclerViewChair);
+                break;
+            case R.id.imageAddJoin:
+                pickPersons(join, recyclerViewJoin);
+                break;
+            case R.id.imageAddChairInput:
+                addTyped(edtChair, chair, recyclerViewChair);
+                break;
+            case R.id.imageAddJoinInput:
+                addTyped(edtJoin, join, recyclerViewJoin);
+                break;
+            case R.id.btn_create:
+                save();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Checking a weekday button moves the date field to that day of its week, then runs then. */
+    public static void wireWeekdays(RadioGroup group, TextView field, Runnable then) {
+        group.setOnCheckedChangeListener((buttons, checkedId) -> {
+            Calendar day = Calendar.getInstance();
+            day.setTime(Dates.parse(field.getText().toString()));
+            int offset = buttons.indexOfChild(buttons.findViewById(checkedId)) - weekday(day);
+            if (offset != 0) {
+                day.add(Calendar.DAY_OF_MONTH, offset);
+                field.setText(Dates.format(day.getTime()));
+                if (then != null) {
+                    then.run();
+                }
+            }
+        });
+    }
+
+    /** Checks the weekday button (thu2 first, chunhat last) of the date field's day. */
+    public static void checkWeekday(RadioGroup group, TextView field) {
+        Calendar day = Calendar.getInstance();
+        day.setTime(Dates.parse(field.getText().toString()));
+        group.check(group.getChildAt(weekday(day)).getId());
+    }
+
+    private static int weekday(Calendar day) {
+        return (day.get(Calendar.DAY_OF_WEEK) + 5) % 7;
+    }
+
+    private void chooseFrom(String collection, TextView field) {
+        JSONArray records = server.list(collection);
+        String[] names = new String[records.length()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = records.optJSONObject(i).optString("name");
+        }
+        new AlertDialog.Builder(this)
+                .setItems(names, (dialog, which) -> choose(field, records.optJSONObject(which)))
+                .show();
+    }
+
+    /** Shows the record's name in the field and keeps its id as the field's tag. */
+    private static void choose(TextView field, JSONObject record) {
+        field.setText(record == null ? "" : record.optString("name"));
+        field.setTag(record == null ? null : record.optString("id"));
+    }
+
+    private static String chosenId(TextView field) {
+        return field.getTag() == null ? "" : (String) field.getTag();
+    }
+
+    private void roomOther(boolean checked) {
+        edtRoomOther.setEnabled(checked);
+        tvRoomRegister.setEnabled(!checked);
+        imageSelectRoomRegister.setEnabled(!checked);
+        if (checked) {
+            choose(tvRoomRegister, null);
+        } else {
+            edtRoomOther.setText("");
+        }
+    }
+
+    private static void showNames(RecyclerView list, JSONArray names) {
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+        list.setAdapter(new RowAdapter(R.layout.item_f_name, names,
+                (row, item, position) -> ((TextView) row).setText(names.optString(position))));
+    }
+
+    private static void addAll(JSONArray names, JSONArray added, RecyclerView list) {
+        for (int i = 0; added != null && i < added.length(); i++) {
+            names.put(added.optString(i));
+        }
+        list.getAdapter().notifyDataSetChanged();
+    }
+
+    private void pickPersons(JSONArray names, RecyclerView list) {
+        new DialogPersonClass(this, persons -> {
+            JSONArray added = new JSONArray();
+            for (JSONObject person : persons) {
+                added.put(person.optString("name"));
+            }
+            addAll(names, added, list);
+        }).show();
+    }
+
+    private void addTyped(EditText input, JSONArray names, RecyclerView list) {
+        String name = input.getText().toString().trim();
+        if (name.isEmpty()) {
+            Toast.makeText(this, R.string.f_error_name, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        input.setText("");
+        addAll(names, new JSONArray().put(name), list);
+    }
+
+    private void save() {
+        String title = edtTitle.getText().toString().trim();
+        String other = edtRoomOther.getText().toString().trim();
+        String start = tv_date_start.getText().toString();
+        String end = tv_date_end.getText().toString();
+        if (title.isEmpty()) {
+            edtTitle.setError(getString(R.string.f_error_title));
+            return;
+        }
+        int error = chosenId(tvUnitRegister).isEmpty() ? R.string.f_error_unit
+                : chosenId(tvRoomRegister).isEmpty() && other.isEmpty() ? R.string.f_error_room
+                : start.isEmpty() || end.compareTo(start) <= 0 ? R.string.f_error_time : 0;
+        if (error != 0) {
+            Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        try {
+            meeting.put("unitId", chosenId(tvUnitRegister)).put("roomId", chosenId(tvRoomRegister))
+                    .put("roomOther", other).put("date", tv_date_now.getText().toString())
+                    .put("start", start).put("end", end).put("title", title)
+                    .put("content", edtContent.getText().toString().trim())
+                    .put("note", edtNote.getText().toString().trim())
+                    .put("chair", chair).put("join", join);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        server.save("meetings", meeting);
+        setResult(RESULT_OK);
+        finish();
+    }
+}
