@@ -1,21 +1,35 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import android.provider.OpenableColumns;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
-import android.widget.TextView;
+import android.widget.Toast;
 
-import butterknife.ButterKnife;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Scanner;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dates;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonTaoCVClass;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogUnitClass;
 
-public class CreateSubTaskActivity extends AppCompatActivity {
-    ImageView btnBack;
-    TextView tvTitle;
+public class CreateSubTaskActivity extends WorkPeopleActivity {
+    private static final int PICK_FILE = 1;
+
     Spinner spinAssignTask;
     EditText edtNameChildWork;
     EditText edtContentChildWork;
@@ -23,17 +37,98 @@ public class CreateSubTaskActivity extends AppCompatActivity {
     RecyclerView recyclerViewFileUpload;
     Spinner spinWorkLevel;
     EditText edtDateFinish;
-    EditText spinUnit;
-    EditText spinPerson;
-    RecyclerView recyclerViewUnitPerson;
+
+    private final JSONArray files = new JSONArray();
+    private final RowAdapter fileRows = nameAdapter(files);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_create_sub_task);
-        ButterKnife.bind(this);
+        bind(R.layout.activity_create_sub_task);
+        fill(spinAssignTask, R.array.d_work_roles);
+        fill(spinWorkLevel, R.array.d_work_levels);
+        list(recyclerViewFileUpload, fileRows);
     }
 
     public void onClick(View view) {
+        switch (view.getId()) {
+            case R.id.edt_date_finish:
+                Dates.pickDate(edtDateFinish, null);
+                break;
+            case R.id.image_upload_file:
+                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), PICK_FILE);
+                break;
+            case R.id.spin_unit:
+                new DialogUnitClass(this, this).show();
+                break;
+            case R.id.spin_person:
+                new DialogPersonTaoCVClass(this, this).show();
+                break;
+            case R.id.btn_create_work:
+                create();
+                break;
+        }
+    }
+
+    private void create() {
+        String name = edtNameChildWork.getText().toString().trim();
+        if (name.isEmpty()) {
+            edtNameChildWork.setError(getString(R.string.d_error_name));
+            return;
+        }
+        if (units.length() == 0 && persons.length() == 0) {
+            Toast.makeText(this, R.string.d_error_nobody, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        JSONObject sub = new JSONObject();
+        try {
+            sub.put("parentId", work.optString("id"));
+            sub.put("title", name);
+            sub.put("content", edtContentChildWork.getText().toString());
+            sub.put("role", spinAssignTask.getSelectedItem().toString());
+            sub.put("assignDate", OfficeServer.today());
+            sub.put("deadline", edtDateFinish.getText().toString());
+            sub.put("level", spinWorkLevel.getSelectedItem().toString());
+            sub.put("status", "new");
+            sub.put("progress", 0);
+            sub.put("assessment", "");
+            sub.put("persons", ids(persons));
+            sub.put("units", ids(units));
+            sub.put("files", files);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        notifyPersons(server.save("works", sub));
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_FILE || resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        Uri uri = data.getData();
+        String name = uri.getLastPathSegment();
+        try (Cursor cursor = getContentResolver().query(uri,
+                new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                name = cursor.getString(0);
+            }
+        }
+        String content = "";
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A");
+            content = scanner.hasNext() ? scanner.next() : "";
+        } catch (IOException e) {
+            content = "";
+        }
+        try {
+            files.put(new JSONObject().put("name", name).put("content", content));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        fileRows.notifyDataSetChanged();
     }
 }

@@ -8,9 +8,16 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import butterknife.ButterKnife;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dates;
 
 public class EditInforWorkActivity extends AppCompatActivity {
     TextView tv_from;
@@ -19,13 +26,57 @@ public class EditInforWorkActivity extends AppCompatActivity {
     Spinner spin_work_level;
     LinearLayout layout_file_attach;
 
+    private JSONObject work;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_infor_work);
         ButterKnife.bind(this);
+        work = OfficeServer.get(this).find("works", getIntent().getStringExtra("id"));
+        edt_name_work.setText(work.optString("title"));
+        edt_content_work.setText(work.optString("content"));
+        WorkPeopleActivity.fill(spin_work_level, R.array.d_work_levels);
+        spin_work_level.setSelection(Arrays.asList(getResources().getStringArray(R.array.d_work_levels))
+                .indexOf(work.optString("level")));
+        tv_from.setText(work.optString("deadline"));
+        JSONArray files = work.optJSONArray("files");
+        for (int i = 0; i < files.length(); i++) {
+            TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_d_name, layout_file_attach, false);
+            row.setText(files.optJSONObject(i).optString("name"));
+            layout_file_attach.addView(row);
+        }
     }
 
     public void submit(View view) {
+        switch (view.getId()) {
+            case R.id.btn_date:
+                Dates.pickDate(tv_from, null);
+                break;
+            case R.id.btn_save:
+                save();
+                break;
+            default:
+                finish();
+        }
+    }
+
+    private void save() {
+        String name = edt_name_work.getText().toString().trim();
+        if (name.isEmpty()) {
+            edt_name_work.setError(getString(R.string.d_error_name));
+            return;
+        }
+        try {
+            work.put("title", name);
+            work.put("content", edt_content_work.getText().toString());
+            work.put("level", spin_work_level.getSelectedItem().toString());
+            work.put("deadline", tv_from.getText().toString());
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        OfficeServer.get(this).save("works", work);
+        setResult(RESULT_OK);
+        finish();
     }
 }
