@@ -1,52 +1,21 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
+import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
 
-public class DetailDocumentNotificationActivity extends AppCompatActivity {
-    TextView tv_trichyeu;
-    TextView tvTitle;
-    TextView tv_ngayden;
-    TextView tv_ngayden_label;
-    TextView tvKH;
-    TextView tvKH_label;
-    TextView tvCQBH;
-    TextView tvCQBH_label;
-    TextView tvNgayVB;
-    TextView tvNgayVB_label;
-    TextView tv_hinhthucvb;
-    TextView tv_hinhthucvb_label;
-    TextView tv_sovb;
-    TextView tv_sovb_label;
-    TextView tv_soden;
-    TextView tv_soden_label;
-    TextView tvDoKhan;
-    TextView tvDoKhan_label;
-    TextView tv_hanxuly;
-    TextView tv_hanxuly_label;
-    TextView tv_sotrang;
-    TextView tv_sotrang_label;
-    TextView tv_hinhthucgui;
-    TextView tv_hinhthucgui_label;
-    TextView tv_filedinhkem_label;
-    TextView tv_vblienquan;
-    TextView tv_comment_label;
-    RecyclerView layout_file_attach;
-    LinearLayout layout_related_docs;
-    LinearLayout layout_log;
-    LinearLayout layout_file_related;
-    LinearLayout layoutFileDK;
-    LinearLayout layoutVanBan;
-    Button btnMark;
+public class DetailDocumentNotificationActivity extends BaseDetailDocumentActivity {
     Button btnSend;
     Button btnHistory;
     Button btnFinish;
@@ -54,12 +23,52 @@ public class DetailDocumentNotificationActivity extends AppCompatActivity {
     Button btnSave;
 
     @Override
+    int layout() {
+        return R.layout.activity_detail_document_notification;
+    }
+
+    @Override
+    int title() {
+        return R.string.b_title_notification;
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_detail_document_notification);
-        ButterKnife.bind(this);
+        OfficeServer server = OfficeServer.get(this);
+        recyclerHistory.setLayoutManager(new LinearLayoutManager(this));
+        recyclerHistory.setAdapter(new RowAdapter(R.layout.item_b_log, array(document, "log"), (row, entry, position) -> {
+            JSONObject person = server.find("persons", entry.optString("personId"));
+            ((TextView) row.findViewById(R.id.tv_b_log_date)).setText(entry.optString("date"));
+            ((TextView) row.findViewById(R.id.tv_b_log_person)).setText(person == null ? "" : person.optString("name"));
+            ((TextView) row.findViewById(R.id.tv_b_log_action)).setText(entry.optString("action"));
+            ((TextView) row.findViewById(R.id.tv_b_log_note)).setText(entry.optString("note"));
+        }));
     }
 
     public void onViewClicked(View view) {
+        String id = document.optString("id");
+        switch (view.getId()) {
+            case R.id.btnMark:
+                toggleMark();
+                break;
+            case R.id.btnSend:
+                startActivity(new Intent(this, SelectPersonActivityNewConvert.class).putExtra("id", id));
+                break;
+            case R.id.btnHistory:
+                recyclerHistory.setVisibility(recyclerHistory.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+                break;
+            case R.id.btnFinish:
+                new DialogComentFinish(this, comment -> {
+                    finishDocument(this, document, comment);
+                    finish();
+                }).show();
+                break;
+            case R.id.btnSave:
+                startActivity(new Intent(this, SaveDocumentActivity.class).putExtra("ids", new String[] {id}));
+                break;
+            default:
+                break;
+        }
     }
 }

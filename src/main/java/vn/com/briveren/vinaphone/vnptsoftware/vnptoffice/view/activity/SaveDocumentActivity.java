@@ -7,9 +7,15 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 
 public class SaveDocumentActivity extends AppCompatActivity {
     Button btnSave;
@@ -19,13 +25,41 @@ public class SaveDocumentActivity extends AppCompatActivity {
     LinearLayout layoutAction;
     TextView tvNodata;
 
+    private final List<JSONObject> documents = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_save_document);
         ButterKnife.bind(this);
+        String[] ids = getIntent().getStringArrayExtra("ids");
+        for (String id : ids == null ? new String[0] : ids) {
+            JSONObject document = OfficeServer.get(this).find("documents", id);
+            if (document != null) {
+                documents.add(document);
+                TextView row = new TextView(this);
+                row.setText(document.optString("trichYeu"));
+                viewGround.addView(row);
+            }
+        }
+        tvNodata.setVisibility(documents.isEmpty() ? View.VISIBLE : View.GONE);
+        layoutAction.setVisibility(documents.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     public void finishDocumentSave(View view) {
+        if (view.getId() != R.id.btn_cancel) {
+            boolean finished = view.getId() == R.id.btn_save_finish;
+            OfficeServer server = OfficeServer.get(this);
+            String action = getString(finished ? R.string.b_action_save_finish : R.string.b_action_save);
+            for (JSONObject document : documents) {
+                BaseDetailDocumentActivity.set(document, "saved", true);
+                if (finished) {
+                    BaseDetailDocumentActivity.set(document, "status", "finished");
+                }
+                server.log(document, server.me().optString("id"), action, "");
+                server.save("documents", document);
+            }
+        }
+        finish();
     }
 }

@@ -27,8 +27,18 @@ public class DialogComentFinish extends Dialog {
         this.listener = listener;
         setContentView(R.layout.dialog_coment_finish);
         ButterKnife.bind(this);
+        setTitle(R.string.b_comment_title);
     }
 
     public void OnClickView(View view) {
+        if (view.getId() == R.id.btnYes) {
+            String comment = txtFeedBack.getText().toString().trim();
+            if (comment.isEmpty()) {
+                txtFeedBack.setError(getContext().getString(R.string.b_comment_empty));
+                return;
+            }
+            listener.onComment(comment);
+        }
+        dismiss();
     }
 }
