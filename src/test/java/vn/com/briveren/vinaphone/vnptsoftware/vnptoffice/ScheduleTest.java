@@ -41,13 +41,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dates;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ScheduleWeekEditActivity;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ScheduleDayFragment;
 
 /** Section E: the week schedule, its edit screen and the five day lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -168,18 +168,25 @@ public class ScheduleTest {
     @Test
     public void arrowsMoveTheShownWeek() {
         View root = open(R.id.menu_schedule);
-        String monday = ScheduleDayFragment.weekday(OfficeServer.today(), 0);
-        assertEquals(monday + " - " + ScheduleDayFragment.weekday(monday, 6), text(root, R.id.tv_tuan));
-        assertEquals(monday, firstShownDay(root));
+        assertEquals(thisWeek(0) + " - " + thisWeek(6), text(root, R.id.tv_tuan));
+        assertEquals(thisWeek(0), firstShownDay(root));
         click(root, R.id.nextWeek);
-        String next = ScheduleDayFragment.weekday(monday, 7);
-        assertEquals(next + " - " + ScheduleDayFragment.weekday(monday, 13), text(root, R.id.tv_tuan));
-        assertEquals(next, firstShownDay(root));
+        assertEquals(thisWeek(7) + " - " + thisWeek(13), text(root, R.id.tv_tuan));
+        assertEquals(thisWeek(7), firstShownDay(root));
         click(root, R.id.backWeek);
         click(root, R.id.backWeek);
-        assertEquals(ScheduleDayFragment.weekday(monday, -7) + " - "
-                + ScheduleDayFragment.weekday(monday, -1), text(root, R.id.tv_tuan));
-        assertEquals(ScheduleDayFragment.weekday(monday, -7), firstShownDay(root));
+        assertEquals(thisWeek(-7) + " - " + thisWeek(-1), text(root, R.id.tv_tuan));
+        assertEquals(thisWeek(-7), firstShownDay(root));
+    }
+
+    /** The day this many days after this week's Monday. */
+    private static String thisWeek(int days) {
+        Calendar day = Calendar.getInstance();
+        while (day.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY) {
+            day.add(Calendar.DAY_OF_MONTH, -1);
+        }
+        day.add(Calendar.DAY_OF_MONTH, days);
+        return Dates.format(day.getTime());
     }
 
     /** Draws the week view (twice: a draw may move it) and gives its first day. */

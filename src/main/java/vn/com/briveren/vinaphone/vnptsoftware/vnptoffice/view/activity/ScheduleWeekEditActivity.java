@@ -19,15 +19,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.Collections;
-import java.util.List;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dates;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonClass;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ScheduleDayFragment;
 
 /** Creates a week schedule entry, or edits the one whose id is the extra "id". */
 public class ScheduleWeekEditActivity extends AppCompatActivity {
@@ -60,6 +56,8 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
     private OfficeServer server;
     /** The edited record, or a new one. */
     private JSONObject schedule;
+    private final JSONArray chair = new JSONArray();
+    private final JSONArray join = new JSONArray();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +65,8 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
         setContentView(R.layout.activity_schedule_week_edit);
         ButterKnife.bind(this);
         server = OfficeServer.get(this);
+        showNames(recyclerViewChair, chair);
+        showNames(recyclerViewJoin, join);
         String id = getIntent().getStringExtra("id");
         schedule = id == null ? new JSONObject() : server.find("schedules", id);
         tv_date_now.setText(schedule.optString("date", OfficeServer.today()));
@@ -75,22 +75,16 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
         edt_content.setText(schedule.optString("content"));
         edt_location.setText(schedule.optString("location"));
         edt_prepare.setText(schedule.optString("prepare"));
-        showNames(recyclerViewChair, schedule.optJSONArray("chair"));
-        showNames(recyclerViewJoin, schedule.optJSONArray("join"));
-        checkDay();
-        radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
-            for (int i = 0; i < ScheduleDayFragment.DAYS.length; i++) {
-                if (ScheduleDayFragment.DAYS[i] == checkedId) {
-                    tv_date_now.setText(ScheduleDayFragment.weekday(tv_date_now.getText().toString(), i));
-                }
-            }
-        });
+        addAll(chair, schedule.optJSONArray("chair"), recyclerViewChair);
+        addAll(join, schedule.optJSONArray("join"), recyclerViewJoin);
+        ScheduleMeetingFormActivity.checkWeekday(radioGroup, tv_date_now);
+        ScheduleMeetingFormActivity.wireWeekdays(radioGroup, tv_date_now, null);
     }
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_date_now:
-                Dates.pickDate(tv_date_now, this::checkDay);
+                Dates.pickDate(tv_date_now, () -> ScheduleMeetingFormActivity.checkWeekday(radioGroup, tv_date_now));
                 break;
             case R.id.tv_date_start:
             case R.id.tvDateStartTitle:
@@ -109,10 +103,10 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
                 tv_date_end.setText("");
                 break;
             case R.id.imageAddChair:
-                new DialogPersonClass(this, persons -> add(recyclerViewChair, persons)).show();
+                pickPersons(chair, recyclerViewChair);
                 break;
             case R.id.imageAddJoin:
-                new DialogPersonClass(this, persons -> add(recyclerViewJoin, persons)).show();
+                pickPersons(join, recyclerViewJoin);
                 break;
             case R.id.btn_create:
                 save();
@@ -120,36 +114,27 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
         }
     }
 
-    private void checkDay() {
-        radioGroup.check(ScheduleDayFragment.DAYS[ScheduleDayFragment.dayIndex(tv_date_now.getText().toString())]);
-    }
-
-    /** Lists the names (none when null) in the recycler. */
     private void showNames(RecyclerView list, JSONArray names) {
-        JSONArray rows = new JSONArray();
-        for (int i = 0; names != null && i < names.length(); i++) {
-            rows.put(new JSONObject(Collections.singletonMap("name", names.optString(i))));
-        }
         list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(new RowAdapter(android.R.layout.simple_list_item_1, rows,
-                (row, person, position) -> ((TextView) row).setText(person.optString("name"))));
+        list.setAdapter(new RowAdapter(android.R.layout.simple_list_item_1, names,
+                (row, item, position) -> ((TextView) row).setText(names.optString(position))));
     }
 
-    private void add(RecyclerView list, List<JSONObject> persons) {
-        RowAdapter adapter = (RowAdapter) list.getAdapter();
-        for (JSONObject person : persons) {
-            adapter.getItems().put(person);
+    private static void addAll(JSONArray names, JSONArray added, RecyclerView list) {
+        for (int i = 0; added != null && i < added.length(); i++) {
+            names.put(added.optString(i));
         }
-        adapter.notifyDataSetChanged();
+        list.getAdapter().notifyDataSetChanged();
     }
 
-    private JSONArray listed(RecyclerView list) {
-        JSONArray rows = ((RowAdapter) list.getAdapter()).getItems();
-        JSONArray names = new JSONArray();
-        for (int i = 0; i < rows.length(); i++) {
-            names.put(rows.optJSONObject(i).optString("name"));
-        }
-        return names;
+    private void pickPersons(JSONArray names, RecyclerView list) {
+        new DialogPersonClass(this, persons -> {
+            JSONArray added = new JSONArray();
+            for (JSONObject person : persons) {
+                added.put(person.optString("name"));
+            }
+            addAll(names, added, list);
+        }).show();
     }
 
     private void save() {
@@ -173,8 +158,8 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
             schedule.put("content", content);
             schedule.put("location", edt_location.getText().toString().trim());
             schedule.put("prepare", edt_prepare.getText().toString().trim());
-            schedule.put("chair", listed(recyclerViewChair));
-            schedule.put("join", listed(recyclerViewJoin));
+            schedule.put("chair", chair);
+            schedule.put("join", join);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

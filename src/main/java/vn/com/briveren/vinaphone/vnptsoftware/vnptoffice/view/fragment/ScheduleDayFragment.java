@@ -31,7 +31,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
  */
 public abstract class ScheduleDayFragment extends Fragment {
     /** The weekday views, Monday first. */
-    public static final int[] DAYS = {R.id.thu2, R.id.thu3, R.id.thu4, R.id.thu5, R.id.thu6,
+    private static final int[] DAYS = {R.id.thu2, R.id.thu3, R.id.thu4, R.id.thu5, R.id.thu6,
             R.id.thu7, R.id.chunhat};
 
     TextView ngayHienTai;
@@ -134,14 +134,14 @@ public abstract class ScheduleDayFragment extends Fragment {
     }
 
     /** 0 for Monday … 6 for Sunday. */
-    public static int dayIndex(String date) {
+    private static int dayIndex(String date) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(Dates.parse(date));
         return (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
     }
 
     /** Weekday i (0 Monday … 6 Sunday) of the date's week, as dd/MM/yyyy. */
-    public static String weekday(String date, int i) {
+    static String weekday(String date, int i) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(Dates.parse(date));
         calendar.add(Calendar.DAY_OF_MONTH, i - dayIndex(date));
