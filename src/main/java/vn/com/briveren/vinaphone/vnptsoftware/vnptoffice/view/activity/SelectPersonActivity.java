@@ -1,58 +1,56 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 import android.widget.TextView;
+
+import org.json.JSONArray;
 
 import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class SelectPersonActivity extends AppCompatActivity {
-    LinearLayout layout_donvi_lt;
-    LinearLayout layout_send_lienthong;
-    TextView btnMorongXL;
+/** Sends several waiting documents ("ids") to the same receivers. */
+public class SelectPersonActivity extends SelectPersonBase {
     TextView btnThuGonXL;
-    TextView btnMorongLT;
-    TextView btnThuGonLT;
     LinearLayout layoutPersonProcess;
-    LinearLayout layoutProcessSend;
-    LinearLayout layoutDonviXemdb;
-    LinearLayout layoutSendXemdb;
-    Button btnSelectDV;
-    Button btnSelectCN;
-    LinearLayout layout_person;
-    LinearLayout layout_process;
-    LinearLayout layout_send_notify;
-    LinearLayout layout_donvi;
-    TextView tv_hoten;
-    TextView tv_xuly_chinh;
-    TextView tv_dong_xuly;
-    TextView tv_hoten_donvi;
-    TextView tv_xuly_chinh_donvi;
-    LinearLayout layoutFilter;
-    Spinner sPosition;
-    Spinner sUnit;
-    Button btnSearch;
-    EditText txtName;
-    LinearLayout layoutDisplay;
-    LinearLayout layoutDisplay1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_person);
         ButterKnife.bind(this);
+        setUp(false);
     }
 
-    public void onViewClicked(View view) {
+    @Override
+    void showExternal(JSONArray units) {
+        for (int i = 0; i < units.length(); i++) {
+            layout_donvi_lt.addView(unitRow(units.optJSONObject(i), DocumentHelper.XEM, layout_donvi_lt));
+        }
     }
 
-    public void searchPerson(View view) {
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_b2_send, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() != R.id.menu_b2_send) {
+            return super.onOptionsItemSelected(item);
+        }
+        JSONArray receivers = receivers();
+        if (receivers != null) {
+            for (String id : getIntent().getStringArrayExtra("ids")) {
+                DocumentHelper.send(this, server.find("documents", id), receivers, "processed", "");
+            }
+            setResult(RESULT_OK);
+            finish();
+        }
+        return true;
     }
 }
