@@ -1,64 +1,47 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import org.json.JSONArray;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 
-public class EditchiDaoV2Activity extends AppCompatActivity {
-    EditText tvTieude;
-    EditText tvNoidung;
-    TextView tvFiledinhkemLabel;
-    LinearLayout layoutStep1;
-    LinearLayout layoutStep2;
-    Button btnSave;
+/** One's draft directive "id": sent, or saved again as a draft. */
+public class EditchiDaoV2Activity extends ChiDaoComposeActivity {
     Button btnSaveDraft;
-    Button btnSendAll;
-    LinearLayout layoutStep3;
-    LinearLayout layoutDisplay;
-    TextView btnSelectFile;
     LinearLayout layoutFile;
-    EditText edtKeywordName;
-    EditText edtKeywordNameReceive;
-    TextView txtNoData;
-    TextView txtNoDataReceive;
     LinearLayout layoutContact;
-    LinearLayout layoutDisplayStep;
-    RecyclerView recyclerViewReceive;
-    LinearLayout layoutSave;
-    Spinner sNhom;
-    Spinner sDonViGui;
-    ImageView btnBack;
     TextView tvTitle;
-    CheckBox checkSMS;
-    Button btnSavePerson;
-    Button btnBackStep1;
-    LinearLayout layoutSavePerson;
-    Button btnBackStep2;
-    LinearLayout layoutSend;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_editchi_dao_v2);
         ButterKnife.bind(this);
+        start(layoutContact, layoutFile, null);
+        record = OfficeServer.get(this).find("chidao", getIntent().getStringExtra("id"));
+        tvTitle.setText(R.string.c_edit);
+        flow.preset(record.optString("title"), record.optString("content"), record.optJSONArray("files"));
+        JSONArray receivers = record.optJSONArray("receivers");
+        for (int i = 0; i < receivers.length(); i++) {
+            flow.chosen.add(receivers.optString(i));
+        }
+        checkSMS.setChecked(record.optBoolean("sms"));
     }
 
+    @Override
     public void onViewClicked(View view) {
-    }
-
-    public void checkSMS(CompoundButton button, boolean checked) {
+        if (view.getId() == R.id.btnSaveDraft) {
+            flow.save(record, true);
+            finish();
+        } else {
+            super.onViewClicked(view);
+        }
     }
 }

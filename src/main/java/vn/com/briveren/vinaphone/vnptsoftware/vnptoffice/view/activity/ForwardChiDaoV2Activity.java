@@ -1,23 +1,21 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 
-public class ForwardChiDaoV2Activity extends AppCompatActivity {
+/** Forwards the directive "id": its title, content and files in a new directive. */
+public class ForwardChiDaoV2Activity extends ChiDaoComposeActivity {
     View lineStep1;
     ImageView imgStep1;
     TextView txtStep1;
@@ -30,37 +28,11 @@ public class ForwardChiDaoV2Activity extends AppCompatActivity {
     ImageView imgStep3;
     TextView txtStep3;
     LinearLayout step3;
-    EditText tvTieude;
-    EditText tvNoidung;
-    TextView tvFiledinhkemLabel;
-    LinearLayout layoutStep1;
-    LinearLayout layoutStep2;
-    Button btnSave;
     Button btnCancel;
-    Button btnSendAll;
-    LinearLayout layoutStep3;
-    LinearLayout layoutDisplay;
-    TextView btnSelectFile;
-    EditText edtKeywordName;
-    EditText edtKeywordNameReceive;
-    TextView txtNoData;
-    TextView txtNoDataReceive;
     LinearLayout layoutContact;
-    LinearLayout layoutDisplayStep;
-    RecyclerView recyclerViewReceive;
-    LinearLayout layoutSave;
-    Spinner sNhom;
-    Spinner sDonViGui;
-    ImageView btnBack;
     TextView tvTitle;
-    CheckBox checkSMS;
     LinearLayout layoutXuLyTitle;
     Button btnSelect;
-    Button btnSavePerson;
-    Button btnBackStep1;
-    LinearLayout layoutSavePerson;
-    Button btnBackStep2;
-    LinearLayout layoutSend;
     RecyclerView recyclerViewFileUpload;
 
     @Override
@@ -68,14 +40,11 @@ public class ForwardChiDaoV2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forward_chi_dao_v2);
         ButterKnife.bind(this);
-    }
-
-    public void onStep(View view) {
-    }
-
-    public void onViewClicked(View view) {
-    }
-
-    public void checkSMS(CompoundButton button, boolean checked) {
+        start(layoutContact, recyclerViewFileUpload, new View[] {lineStep1, imgStep1, txtStep1,
+                lineStep2, imgStep2, txtStep2, lineStep3, imgStep3, txtStep3});
+        JSONObject original = OfficeServer.get(this).find("chidao", getIntent().getStringExtra("id"));
+        tvTitle.setText(R.string.c_forward);
+        flow.preset("Fw: " + original.optString("title"), original.optString("content"),
+                original.optJSONArray("files"));
     }
 }

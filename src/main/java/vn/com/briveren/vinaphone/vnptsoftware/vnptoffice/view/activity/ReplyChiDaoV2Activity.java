@@ -1,23 +1,24 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.CheckBox;
-import android.widget.CompoundButton;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.Collections;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 
-public class ReplyChiDaoV2Activity extends AppCompatActivity {
+/** Replies to the directive "id": to its sender, or with "all" to its sender and receivers. */
+public class ReplyChiDaoV2Activity extends ChiDaoComposeActivity {
     View lineStep1;
     ImageView imgStep1;
     TextView txtStep1;
@@ -30,50 +31,47 @@ public class ReplyChiDaoV2Activity extends AppCompatActivity {
     ImageView imgStep3;
     TextView txtStep3;
     LinearLayout step3;
-    EditText tvTieude;
-    EditText tvNoidung;
-    TextView tvFiledinhkemLabel;
-    LinearLayout layoutStep1;
-    LinearLayout layoutStep2;
-    Button btnSave;
     Button btnSend;
-    Button btnSendAll;
-    LinearLayout layoutStep3;
-    LinearLayout layoutDisplay;
-    TextView btnSelectFile;
-    EditText edtKeywordName;
-    EditText edtKeywordNameReceive;
-    TextView txtNoData;
-    TextView txtNoDataReceive;
     LinearLayout layoutContact;
-    LinearLayout layoutDisplayStep;
-    RecyclerView recyclerViewReceive;
-    LinearLayout layoutSave;
-    Spinner sNhom;
-    Spinner sDonViGui;
-    ImageView btnBack;
     TextView tvTitle;
-    CheckBox checkSMS;
-    Button btnSavePerson;
-    Button btnBackStep1;
-    LinearLayout layoutSavePerson;
-    Button btnBackStep2;
-    LinearLayout layoutSend;
     RecyclerView recyclerViewFileUpload;
+
+    private String senderId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_reply_chi_dao_v2);
         ButterKnife.bind(this);
+        start(layoutContact, recyclerViewFileUpload, new View[] {lineStep1, imgStep1, txtStep1,
+                lineStep2, imgStep2, txtStep2, lineStep3, imgStep3, txtStep3});
+        OfficeServer server = OfficeServer.get(this);
+        JSONObject original = server.find("chidao", getIntent().getStringExtra("id"));
+        record = new JSONObject(Collections.singletonMap("parentId", original.optString("id")));
+        senderId = original.optString("senderId");
+        boolean all = getIntent().getBooleanExtra("all", false);
+        tvTitle.setText(all ? R.string.c_reply_all : R.string.c_reply);
+        flow.preset("Re: " + original.optString("title"), "", null);
+        flow.chosen.add(senderId);
+        JSONArray receivers = original.optJSONArray("receivers");
+        for (int i = 0; all && i < receivers.length(); i++) {
+            flow.chosen.add(receivers.optString(i));
+        }
+        if (all) {
+            flow.chosen.remove(server.me().optString("id"));
+        }
     }
 
-    public void onStep(View view) {
-    }
-
+    @Override
     public void onViewClicked(View view) {
-    }
-
-    public void checkSMS(CompoundButton button, boolean checked) {
+        if (view.getId() == R.id.btnSend) {
+            flow.chosen.clear();
+            flow.chosen.add(senderId);
+            if (flow.save(record, false)) {
+                finish();
+            }
+        } else {
+            super.onViewClicked(view);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -13,8 +15,10 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ChiDaoHelper;
 
 public class SendChiDaoFragment extends Fragment {
     View lineStep1;
@@ -51,17 +55,50 @@ public class SendChiDaoFragment extends Fragment {
     LinearLayout layoutSave;
     Spinner sNhom;
 
+    private ChiDaoHelper flow;
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_send_chi_dao, container, false);
         ButterKnife.bind(this, view);
+        flow = new ChiDaoHelper(getContext(), tvTieude, tvNoidung, new View[] {layoutStep1, layoutStep2, layoutStep3},
+                new View[] {lineStep1, imgStep1, txtStep1, lineStep2, imgStep2, txtStep2, lineStep3, imgStep3, txtStep3},
+                layoutContact, sNhom, edtKeywordName, txtNoData, layout_receive, edtKeywordNameReceive,
+                txtNoDataReceive, layoutFile);
         return view;
     }
 
     public void onStep(View view) {
+        flow.step(view.getId() == R.id.step1 ? 1 : view.getId() == R.id.step2 ? 2 : 3);
     }
 
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.btnSave:
+                flow.next();
+                break;
+            case R.id.btnSelectFile:
+                startActivityForResult(ChiDaoHelper.pickIntent(), ChiDaoHelper.PICK_FILE);
+                break;
+            case R.id.btnSendAll:
+                if (flow.save(new JSONObject(), false)) {
+                    flow.clear();
+                }
+                break;
+            case R.id.btnCancel:
+                flow.clear();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ChiDaoHelper.PICK_FILE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+            flow.addFile(data.getData());
+        }
     }
 }
