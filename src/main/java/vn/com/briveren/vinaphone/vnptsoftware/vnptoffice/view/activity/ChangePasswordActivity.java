@@ -8,10 +8,15 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 
 public class ChangePasswordActivity extends AppCompatActivity {
     ImageView btnBack;
@@ -29,8 +34,37 @@ public class ChangePasswordActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_password);
         ButterKnife.bind(this);
+        btnBack.setOnClickListener(v -> finish());
     }
 
     public void clickUpdate(View view) {
+        boolean empty = false;
+        for (EditText field : new EditText[] {edtOldPassword, edtNewPassword, edtConfirmPassword}) {
+            if (field.getText().length() == 0) {
+                field.setError(getString(R.string.empty_field_a));
+                empty = true;
+            }
+        }
+        if (empty) {
+            return;
+        }
+        String password = edtNewPassword.getText().toString();
+        if (!password.equals(edtConfirmPassword.getText().toString())) {
+            edtConfirmPassword.setError(getString(R.string.mismatch_a));
+            return;
+        }
+        OfficeServer server = OfficeServer.get(this);
+        JSONObject me = server.me();
+        if (!me.optString("password").equals(edtOldPassword.getText().toString())) {
+            edtOldPassword.setError(getString(R.string.wrong_old_a));
+            return;
+        }
+        try {
+            server.save("persons", me.put("password", password));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        Toast.makeText(this, R.string.password_changed_a, Toast.LENGTH_SHORT).show();
+        finish();
     }
 }

@@ -1,15 +1,32 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.content.Intent;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dates;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
 
 public class NotifyActivity extends AppCompatActivity {
     TextView tickAll;
@@ -18,13 +35,77 @@ public class NotifyActivity extends AppCompatActivity {
     LinearLayout layoutHeader;
     RecyclerView rcvDanhSach;
 
+    private final Set<String> checked = new HashSet<>();
+    private final RowAdapter adapter = new RowAdapter(R.layout.item_a_notify, new JSONArray(), this::bindRow);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notify);
         ButterKnife.bind(this);
+        rcvDanhSach.setLayoutManager(new LinearLayoutManager(this));
+        rcvDanhSach.setAdapter(adapter);
+        load();
     }
 
     public void tickEvent(View view) {
+        JSONArray items = adapter.getItems();
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject item = items.optJSONObject(i);
+            if (view.getId() == R.id.tickAll || checked.contains(item.optString("id"))) {
+                markRead(item);
+            }
+        }
+        checked.clear();
+        load();
+    }
+
+    /** The logged-in person's notifications, newest first. */
+    private void load() {
+        String me = OfficeServer.get(this).me().optString("id");
+        JSONArray all = OfficeServer.get(this).list("notifications");
+        List<JSONObject> mine = new ArrayList<>();
+        for (int i = 0; i < all.length(); i++) {
+            if (me.equals(all.optJSONObject(i).optString("personId"))) {
+                mine.add(all.optJSONObject(i));
+            }
+        }
+        Collections.sort(mine, (a, b) -> Dates.parse(b.optString("date")).compareTo(Dates.parse(a.optString("date"))));
+        adapter.setItems(new JSONArray(mine));
+        txtNoData.setVisibility(mine.isEmpty() ? View.VISIBLE : View.GONE);
+        layoutHeader.setVisibility(mine.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    private void bindRow(View row, JSONObject item, int position) {
+        String id = item.optString("id");
+        TextView title = row.findViewById(R.id.notify_title_a);
+        title.setText(item.optString("title"));
+        title.setTypeface(null, item.optBoolean("read") ? Typeface.NORMAL : Typeface.BOLD);
+        ((TextView) row.findViewById(R.id.notify_date_a)).setText(item.optString("date"));
+        CheckBox check = row.findViewById(R.id.notify_check_a);
+        check.setOnCheckedChangeListener(null);
+        check.setChecked(checked.contains(id));
+        check.setOnCheckedChangeListener((box, on) -> {
+            if (on) {
+                checked.add(id);
+            } else {
+                checked.remove(id);
+            }
+        });
+        row.setOnClickListener(v -> {
+            markRead(item);
+            boolean document = item.has("documentId");
+            startActivity(new Intent(this, document ? DetailDocumentNotifyActivity.class : DetailWorkManagementActivity.class)
+                    .putExtra("id", item.optString(document ? "documentId" : "workId")));
+            load();
+        });
+    }
+
+    private void markRead(JSONObject notification) {
+        try {
+            OfficeServer.get(this).save("notifications", notification.put("read", true));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Report;
 
 public class ReportFragment extends Fragment {
     TextView tv_vanban;
@@ -56,5 +57,6 @@ public class ReportFragment extends Fragment {
     }
 
     public void viewReport(View view) {
+        Report.show(getView(), sReport.getSelectedItemPosition());
     }
 }
