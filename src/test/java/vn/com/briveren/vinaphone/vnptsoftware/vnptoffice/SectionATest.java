@@ -14,6 +14,7 @@ import android.support.design.widget.TextInputLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.json.JSONArray;
@@ -47,7 +48,11 @@ public class SectionATest {
     private final OfficeServer server = OfficeServer.get(RuntimeEnvironment.getApplication());
 
     private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** A click, then the main looper runs, which lets the debounced click listeners take the next one. */
@@ -58,10 +63,6 @@ public class SectionATest {
 
     private static void click(Activity activity, int id) {
         click(activity.findViewById(id));
-    }
-
-    private static void click(View root, int id) {
-        click(root.findViewById(id));
     }
 
     private static void type(Activity activity, int id, String value) {
@@ -91,10 +92,14 @@ public class SectionATest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    private static void signedIn(String personId) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(OfficeServer.PREF_PERSON_ID, personId).commit();
+    }
+
     /** MainActivity signed in as p1, with the menu item clicked. */
     private static MainActivity menu(int item) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(OfficeServer.PREF_PERSON_ID, "p1").commit();
+        signedIn("p1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(shadowOf(main).clickMenuItem(item));
         return main;
@@ -110,11 +115,8 @@ public class SectionATest {
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals("admin", text(again, R.id.txtUserName));
         assertEquals("123456", text(again, R.id.txtPassword));
-        CheckBox remember = again.findViewById(R.id.ckGhiNhoTaiKhoan);
-        assertTrue(remember.isChecked());
-        remember.setChecked(false);
-        click(again, R.id.btn_login);
-        next(again, MainActivity.class);
+        assertTrue(((CheckBox) again.findViewById(R.id.ckGhiNhoTaiKhoan)).isChecked());
+        next(signIn("admin", "123456", false), MainActivity.class);
 
         LoginActivity third = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals("", text(third, R.id.txtUserName));
@@ -146,13 +148,12 @@ public class SectionATest {
         click(controller.get(), R.id.tv_language);
         LoginActivity login = controller.get();
         assertEquals("English", text(login, R.id.tv_language));
-        assertEquals("English", login.findViewById(R.id.image_language).getContentDescription());
+        ImageView flag = login.findViewById(R.id.image_language);
+        assertEquals("English", flag.getContentDescription());
+        assertEquals(R.drawable.ic_flag_en, shadowOf(flag.getDrawable()).getCreatedFromResId());
         assertEquals("Sign in", text(login, R.id.btn_login));
 
-        type(login, R.id.txtUserName, "admin");
-        type(login, R.id.txtPassword, "123456");
-        click(login, R.id.btn_login);
-        MainActivity main = next(login, MainActivity.class);
+        MainActivity main = next(signIn("admin", "123456", false), MainActivity.class);
         assertEquals("Notifications", main.getString(R.string.menu_notify));
         assertTrue(shadowOf(main).clickMenuItem(R.id.menu_notify));
         assertEquals("Mark all read", text(next(main, NotifyActivity.class), R.id.tickAll));
@@ -201,14 +202,13 @@ public class SectionATest {
         assertEquals("Mật khẩu cũ không đúng", error(change, R.id.edtOldPassword));
         assertFalse(change.isFinishing());
         assertEquals("123456", server.find("persons", "p1").optString("password"));
+        click(change, R.id.btnBack);
+        assertTrue(change.isFinishing());
     }
 
-    /** The list's rows, laid out. */
     private static List<View> rows(Activity activity) {
+        ShadowLooper.idleMainLooper();
         RecyclerView list = activity.findViewById(R.id.rcvDanhSach);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(list.getChildAt(i));
@@ -229,8 +229,8 @@ public class SectionATest {
         String[] ids = {"n2", "n1", "n3"};
         for (int i = 0; i < ids.length; i++) {
             JSONObject n = server.find("notifications", ids[i]);
-            assertEquals(n.optString("title"), ((TextView) rows.get(i).findViewById(R.id.notify_title_a)).getText().toString());
-            assertEquals(n.optString("date"), ((TextView) rows.get(i).findViewById(R.id.notify_date_a)).getText().toString());
+            assertEquals(n.optString("title"), text(rows.get(i), R.id.notify_title_a));
+            assertEquals(n.optString("date"), text(rows.get(i), R.id.notify_date_a));
             assertEquals(!n.optBoolean("read"), bold(rows.get(i)));
         }
         assertEquals(4, rows.size());
@@ -260,8 +260,7 @@ public class SectionATest {
 
     @Test
     public void noNotifications() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString(OfficeServer.PREF_PERSON_ID, "p3").commit();
+        signedIn("p3");
         NotifyActivity notify = Robolectric.buildActivity(NotifyActivity.class).setup().get();
         assertEquals(View.VISIBLE, notify.findViewById(R.id.txtNoData).getVisibility());
         assertEquals(View.GONE, notify.findViewById(R.id.layoutHeader).getVisibility());
@@ -292,7 +291,7 @@ public class SectionATest {
     private static String counts(View root) {
         StringBuilder shown = new StringBuilder();
         for (int id : COUNTS) {
-            shown.append(((TextView) root.findViewById(id)).getText()).append(' ');
+            shown.append(text(root, id)).append(' ');
         }
         return shown.toString().trim();
     }
@@ -333,7 +332,7 @@ public class SectionATest {
         MainActivity main = menu(R.id.menu_report_fragment);
         main.getSupportFragmentManager().executePendingTransactions();
         View fragment = main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
-        click(fragment, R.id.btnReport);
+        click(fragment.findViewById(R.id.btnReport));
         assertEquals(expected, counts(fragment));
     }
 }
