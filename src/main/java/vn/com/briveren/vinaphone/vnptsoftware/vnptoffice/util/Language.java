@@ -17,14 +17,14 @@ import java.util.Locale;
  * then on, on every activity as it is created.
  */
 public final class Language {
-    public static final String PREF_LANGUAGE = "language";
+    private static final String PREF_LANGUAGE = "language";
 
     private static Application watched;
 
     private Language() {
     }
 
-    public static String get(Context context) {
+    private static String get(Context context) {
         return prefs(context).getString(PREF_LANGUAGE, "vi");
     }
 
