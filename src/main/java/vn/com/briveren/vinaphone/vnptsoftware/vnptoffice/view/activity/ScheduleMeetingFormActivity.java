@@ -1,6 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
@@ -140,10 +141,10 @@ public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
                 tv_date_end.setText("");
                 break;
             case R.id.imageAddChair:
-                pickPersons(chair, recyclerViewChair);
+                pickPersons(this, chair, recyclerViewChair);
                 break;
             case R.id.imageAddJoin:
-                pickPersons(join, recyclerViewJoin);
+                pickPersons(this, join, recyclerViewJoin);
                 break;
             case R.id.imageAddChairInput:
                 addTyped(edtChair, chair, recyclerViewChair);
@@ -218,21 +219,22 @@ public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
         }
     }
 
-    private static void showNames(RecyclerView list, JSONArray names) {
+    static void showNames(RecyclerView list, JSONArray names) {
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         list.setAdapter(new RowAdapter(R.layout.item_f_name, names,
                 (row, item, position) -> ((TextView) row).setText(names.optString(position))));
     }
 
-    private static void addAll(JSONArray names, JSONArray added, RecyclerView list) {
+    static void addAll(JSONArray names, JSONArray added, RecyclerView list) {
         for (int i = 0; added != null && i < added.length(); i++) {
             names.put(added.optString(i));
         }
         list.getAdapter().notifyDataSetChanged();
     }
 
-    private void pickPersons(JSONArray names, RecyclerView list) {
-        new DialogPersonClass(this, persons -> {
+    /** DialogPersonClass, whose chosen persons' names are added to the list. */
+    static void pickPersons(Context context, JSONArray names, RecyclerView list) {
+        new DialogPersonClass(context, persons -> {
             JSONArray added = new JSONArray();
             for (JSONObject person : persons) {
                 added.put(person.optString("name"));

@@ -2,7 +2,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
@@ -22,8 +21,6 @@ import org.json.JSONObject;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dates;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonClass;
 
 /** Creates a week schedule entry, or edits the one whose id is the extra "id". */
 public class ScheduleWeekEditActivity extends AppCompatActivity {
@@ -65,8 +62,8 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
         setContentView(R.layout.activity_schedule_week_edit);
         ButterKnife.bind(this);
         server = OfficeServer.get(this);
-        showNames(recyclerViewChair, chair);
-        showNames(recyclerViewJoin, join);
+        ScheduleMeetingFormActivity.showNames(recyclerViewChair, chair);
+        ScheduleMeetingFormActivity.showNames(recyclerViewJoin, join);
         String id = getIntent().getStringExtra("id");
         schedule = id == null ? new JSONObject() : server.find("schedules", id);
         tv_date_now.setText(schedule.optString("date", OfficeServer.today()));
@@ -75,8 +72,8 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
         edt_content.setText(schedule.optString("content"));
         edt_location.setText(schedule.optString("location"));
         edt_prepare.setText(schedule.optString("prepare"));
-        addAll(chair, schedule.optJSONArray("chair"), recyclerViewChair);
-        addAll(join, schedule.optJSONArray("join"), recyclerViewJoin);
+        ScheduleMeetingFormActivity.addAll(chair, schedule.optJSONArray("chair"), recyclerViewChair);
+        ScheduleMeetingFormActivity.addAll(join, schedule.optJSONArray("join"), recyclerViewJoin);
         ScheduleMeetingFormActivity.checkWeekday(radioGroup, tv_date_now);
         ScheduleMeetingFormActivity.wireWeekdays(radioGroup, tv_date_now, null);
     }
@@ -103,38 +100,15 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
                 tv_date_end.setText("");
                 break;
             case R.id.imageAddChair:
-                pickPersons(chair, recyclerViewChair);
+                ScheduleMeetingFormActivity.pickPersons(this, chair, recyclerViewChair);
                 break;
             case R.id.imageAddJoin:
-                pickPersons(join, recyclerViewJoin);
+                ScheduleMeetingFormActivity.pickPersons(this, join, recyclerViewJoin);
                 break;
             case R.id.btn_create:
                 save();
                 break;
         }
-    }
-
-    private void showNames(RecyclerView list, JSONArray names) {
-        list.setLayoutManager(new LinearLayoutManager(this));
-        list.setAdapter(new RowAdapter(android.R.layout.simple_list_item_1, names,
-                (row, item, position) -> ((TextView) row).setText(names.optString(position))));
-    }
-
-    private static void addAll(JSONArray names, JSONArray added, RecyclerView list) {
-        for (int i = 0; added != null && i < added.length(); i++) {
-            names.put(added.optString(i));
-        }
-        list.getAdapter().notifyDataSetChanged();
-    }
-
-    private void pickPersons(JSONArray names, RecyclerView list) {
-        new DialogPersonClass(this, persons -> {
-            JSONArray added = new JSONArray();
-            for (JSONObject person : persons) {
-                added.put(person.optString("name"));
-            }
-            addAll(names, added, list);
-        }).show();
     }
 
     private void save() {
