@@ -35,6 +35,7 @@ import java.util.List;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dates;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ChangePasswordActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailChiDaoActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentNotifyActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailWorkManagementActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.LoginActivity;
@@ -224,6 +225,7 @@ public class SectionATest {
     @Test
     public void notificationsMarkedAndOpened() throws Exception {
         server.notify("p1", "Older", "workId", "w5").put("date", "01/12/2026");
+        server.notify("p1", "Directive", "chidaoId", "c3").put("date", "01/11/2026");
         NotifyActivity notify = next(menu(R.id.menu_notify), NotifyActivity.class);
         List<View> rows = rows(notify);
         String[] ids = {"n2", "n1", "n3"};
@@ -233,7 +235,7 @@ public class SectionATest {
             assertEquals(n.optString("date"), text(rows.get(i), R.id.notify_date_a));
             assertEquals(!n.optBoolean("read"), bold(rows.get(i)));
         }
-        assertEquals(4, rows.size());
+        assertEquals(5, rows.size());
 
         ((CheckBox) rows.get(0).findViewById(R.id.notify_check_a)).setChecked(true);
         click(notify, R.id.tickReaded);
@@ -248,6 +250,8 @@ public class SectionATest {
         assertEquals("d2", next(notify, DetailDocumentNotifyActivity.class).getIntent().getStringExtra("id"));
         click(rows(notify).get(0));
         assertEquals("w3", next(notify, DetailWorkManagementActivity.class).getIntent().getStringExtra("id"));
+        click(rows(notify).get(4));
+        assertEquals("c3", next(notify, DetailChiDaoActivity.class).getIntent().getStringExtra("id"));
 
         click(notify, R.id.tickAll);
         assertFalse(bold(rows(notify).get(3)));

@@ -94,9 +94,10 @@ public class NotifyActivity extends AppCompatActivity {
         });
         row.setOnClickListener(v -> {
             markRead(item);
-            boolean document = item.has("documentId");
-            startActivity(new Intent(this, document ? DetailDocumentNotifyActivity.class : DetailWorkManagementActivity.class)
-                    .putExtra("id", item.optString(document ? "documentId" : "workId")));
+            String key = item.has("documentId") ? "documentId" : item.has("workId") ? "workId" : "chidaoId";
+            Class<?> screen = item.has("documentId") ? DetailDocumentNotifyActivity.class
+                    : item.has("workId") ? DetailWorkManagementActivity.class : DetailChiDaoActivity.class;
+            startActivity(new Intent(this, screen).putExtra("id", item.optString(key)));
             load();
         });
     }
