@@ -15,9 +15,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import org.json.JSONArray;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,13 +26,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ListFileAdapter;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ReplyChiDaoAdapter;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.SubReplyChiDaoAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.*;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
@@ -101,9 +100,11 @@ public class BindingTest {
                 {RegisterScheduleMeetingActivity.class, null, null},
                 {EditScheduleMeetingActivity.class, "id", "m1"},
         };
+        Map<Class<?>, Activity> opened = new HashMap<>();
         for (Object[] row : activities) {
             @SuppressWarnings("unchecked")
             Activity activity = open((Class<? extends Activity>) row[0], (String) row[1], row[2]);
+            opened.put(activity.getClass(), activity);
             all.add(new Bound(activity, activity.getWindow().getDecorView()));
         }
 
@@ -132,17 +133,34 @@ public class BindingTest {
             all.add(new Bound(dialog, dialog.getWindow().getDecorView()));
         }
 
-        FrameLayout parent = new FrameLayout(main);
-        RecyclerView.Adapter<?>[] adapters = {
-                new ListFileAdapter(main, new JSONArray()),
-                new ReplyChiDaoAdapter(main, new JSONArray()),
-                new SubReplyChiDaoAdapter(main, new JSONArray()),
+        RecyclerView files = opened.get(DetailDocumentNotificationActivity.class)
+                .findViewById(R.id.layout_file_attach);
+        RecyclerView replies = opened.get(DetailChiDaoActivity.class).findViewById(R.id.rvReplys);
+        RecyclerView.ViewHolder reply = null;
+        for (RecyclerView.ViewHolder row : rows(replies)) {
+            if (!rows((RecyclerView) row.itemView.findViewById(R.id.rvReplys)).isEmpty()) {
+                reply = row;
+            }
+        }
+        RecyclerView.ViewHolder[] holders = {
+                rows(files).get(0), reply, rows((RecyclerView) reply.itemView.findViewById(R.id.rvReplys)).get(0),
         };
-        for (RecyclerView.Adapter<?> adapter : adapters) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, 0);
+        for (RecyclerView.ViewHolder holder : holders) {
             all.add(new Bound(holder, holder.itemView));
         }
         return all;
+    }
+
+    /** The rows that a list shows once laid out. */
+    private static List<RecyclerView.ViewHolder> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        List<RecyclerView.ViewHolder> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildViewHolder(list.getChildAt(i)));
+        }
+        return rows;
     }
 
     /** The view fields that bindings set: non-static view fields declared in the app's classes. */
@@ -163,9 +181,9 @@ public class BindingTest {
 
     @Test
     public void everyTargetOpensWithEveryFieldBound() throws Exception {
-        List<Bound> all = openEverything();
-        assertEquals(24 + 11 + 4 + 3, all.size());
-        for (Bound bound : all) {
+        Set<Class<?>> targets = new HashSet<>();
+        for (Bound bound : openEverything()) {
+            targets.add(bound.target.getClass());
             List<Field> fields = viewFields(bound.target.getClass());
             assertTrue(bound.target.getClass() + " has no bound fields", !fields.isEmpty());
             for (Field field : fields) {
@@ -173,6 +191,7 @@ public class BindingTest {
                         field.get(bound.target));
             }
         }
+        assertEquals(24 + 11 + 4 + 3, targets.size());
     }
 
     @Test
