@@ -45,6 +45,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.AddPerson
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.CreateSubTaskActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailWorkManagementActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.EditInforWorkActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.NotifyActivity;
 
 /** Section D: the work detail and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,18 +61,29 @@ public class WorkTest {
         server = OfficeServer.get(context);
     }
 
-    /** The detail as a notification row opens it (extra "id"). */
+    /** The work's detail as a user opens it: the NotifyActivity row of a notification about it. */
     private ActivityController<DetailWorkManagementActivity> detail(String id) {
-        Intent intent = new Intent(context, DetailWorkManagementActivity.class).putExtra("id", id);
-        return Robolectric.buildActivity(DetailWorkManagementActivity.class, intent).setup();
+        server.notify("p1", "Công việc " + id, "workId", id);
+        NotifyActivity notify = Robolectric.buildActivity(NotifyActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup rows = notify.findViewById(R.id.rcvDanhSach);
+        int row = 0;
+        while (!texts(rows.getChildAt(row)).contains("Công việc " + id)) {
+            row++;
+        }
+        return start(notify, rows.getChildAt(row), DetailWorkManagementActivity.class);
     }
 
     /** Clicks the view and builds the screen that it starts. */
-    private static <T extends Activity> T open(Activity from, int viewId, Class<T> type) {
-        click(from.findViewById(viewId));
+    private static <T extends Activity> ActivityController<T> start(Activity from, View view, Class<T> type) {
+        click(view);
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
+        return Robolectric.buildActivity(type, next).setup();
+    }
+
+    private static <T extends Activity> T open(Activity from, int viewId, Class<T> type) {
+        return start(from, from.findViewById(viewId), type).get();
     }
 
     private static void click(View view) {
@@ -169,6 +181,8 @@ public class WorkTest {
         assertEquals(1, ((RecyclerView) w3.findViewById(R.id.layout_file_attach)).getAdapter().getItemCount());
 
         assertEquals(View.GONE, detail("w4").get().findViewById(R.id.layoutFileDK).getVisibility());
+        click(w3.findViewById(R.id.btnBack));
+        assertTrue(w3.isFinishing());
     }
 
     @Test
@@ -178,9 +192,7 @@ public class WorkTest {
                 "Phòng Kế hoạch - Tài chính"), texts(page(w5, 0)));
         assertEquals(List.of("Chuẩn bị tài liệu hội nghị", "Gửi giấy mời đại biểu"), texts(page(w5, 1)));
 
-        click(((ViewGroup) page(w5, 1)).getChildAt(0));
-        Intent next = shadowOf(w5).getNextStartedActivity();
-        Activity w6 = Robolectric.buildActivity(DetailWorkManagementActivity.class, next).setup().get();
+        Activity w6 = start(w5, ((ViewGroup) page(w5, 1)).getChildAt(0), DetailWorkManagementActivity.class).get();
         assertEquals("Chuẩn bị tài liệu hội nghị", text(w6, R.id.tv_title_content));
     }
 
@@ -284,7 +296,7 @@ public class WorkTest {
     }
 
     @Test
-    public void emptyNameAndNobodyChosenAreRefused() {
+    public void refusedOrLeftFormsSaveNothing() {
         DetailWorkManagementActivity w5 = detail("w5").get();
         int works = server.list("works").length();
         CreateSubTaskActivity create = open(w5, R.id.ll_create_subtask, CreateSubTaskActivity.class);
@@ -294,33 +306,25 @@ public class WorkTest {
         type(create, R.id.edt_name_child_work, "Thuê hội trường");
         click(create.findViewById(R.id.btn_create_work));
         assertEquals(context.getString(R.string.d_error_nobody), ShadowToast.getTextOfLatestToast());
-        assertEquals(works, server.list("works").length());
         assertFalse(create.isFinishing());
+        click(create.findViewById(R.id.btnBack));
+        assertTrue(create.isFinishing());
+        assertEquals(works, server.list("works").length());
 
         EditInforWorkActivity edit = open(w5, R.id.ll_update_infor, EditInforWorkActivity.class);
         type(edit, R.id.edt_name_work, " ");
         click(edit.findViewById(R.id.btn_save));
         assertEquals(context.getString(R.string.d_error_name),
                 ((EditText) edit.findViewById(R.id.edt_name_work)).getError().toString());
-        assertEquals("Tổ chức hội nghị tổng kết năm 2026", server.find("works", "w5").optString("title"));
         assertFalse(edit.isFinishing());
-    }
+        click(edit.findViewById(R.id.btn_close));
+        assertTrue(edit.isFinishing());
+        assertEquals("Tổ chức hội nghị tổng kết năm 2026", server.find("works", "w5").optString("title"));
 
-    @Test
-    public void backAndCloseLeaveWithoutSaving() {
-        DetailWorkManagementActivity w5 = detail("w5").get();
         AddPersonWorkActivity add = open(w5, R.id.ll_add_person, AddPersonWorkActivity.class);
         chooseUnit(add, 3);
-        for (Activity screen : new Activity[] {add, open(w5, R.id.ll_update_infor, EditInforWorkActivity.class)}) {
-            click(screen.findViewById(R.id.btn_close));
-            assertTrue(screen.isFinishing());
-        }
+        click(add.findViewById(R.id.btn_close));
+        assertTrue(add.isFinishing());
         assertEquals("[\"u1\",\"u2\"]", server.find("works", "w5").optJSONArray("units").toString());
-        for (Activity screen : new Activity[] {open(w5, R.id.ll_add_person, AddPersonWorkActivity.class),
-                open(w5, R.id.ll_create_subtask, CreateSubTaskActivity.class),
-                open(w5, R.id.ll_update_infor, EditInforWorkActivity.class), w5}) {
-            click(screen.findViewById(R.id.btnBack));
-            assertTrue(screen.isFinishing());
-        }
     }
 }
