@@ -221,7 +221,7 @@ public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
 
     static void showNames(RecyclerView list, JSONArray names) {
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        list.setAdapter(new RowAdapter(R.layout.item_f_name, names,
+        list.setAdapter(new RowAdapter(R.layout.item_d_name, names,
                 (row, item, position) -> ((TextView) row).setText(names.optString(position))));
     }
 
