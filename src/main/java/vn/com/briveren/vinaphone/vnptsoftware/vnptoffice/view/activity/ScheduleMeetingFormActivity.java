@@ -16,8 +16,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.Calendar;
-
 import butterknife.ButterKnife;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,6 +26,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dates;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPersonClass;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ScheduleDayFragment;
 
 /** The meeting form of RegisterScheduleMeetingActivity and EditScheduleMeetingActivity. */
 public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
@@ -163,12 +162,10 @@ public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
     /** Checking a weekday button moves the date field to that day of its week, then runs then. */
     public static void wireWeekdays(RadioGroup group, TextView field, Runnable then) {
         group.setOnCheckedChangeListener((buttons, checkedId) -> {
-            Calendar day = Calendar.getInstance();
-            day.setTime(Dates.parse(field.getText().toString()));
-            int offset = buttons.indexOfChild(buttons.findViewById(checkedId)) - weekday(day);
-            if (offset != 0) {
-                day.add(Calendar.DAY_OF_MONTH, offset);
-                field.setText(Dates.format(day.getTime()));
+            String day = ScheduleDayFragment.weekday(field.getText().toString(),
+                    buttons.indexOfChild(buttons.findViewById(checkedId)));
+            if (!day.equals(field.getText().toString())) {
+                field.setText(day);
                 if (then != null) {
                     then.run();
                 }
@@ -178,23 +175,13 @@ public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
 
     /** Checks the weekday button (thu2 first, chunhat last) of the date field's day. */
     public static void checkWeekday(RadioGroup group, TextView field) {
-        Calendar day = Calendar.getInstance();
-        day.setTime(Dates.parse(field.getText().toString()));
-        group.check(group.getChildAt(weekday(day)).getId());
-    }
-
-    private static int weekday(Calendar day) {
-        return (day.get(Calendar.DAY_OF_WEEK) + 5) % 7;
+        group.check(group.getChildAt(ScheduleDayFragment.dayIndex(field.getText().toString())).getId());
     }
 
     private void chooseFrom(String collection, TextView field) {
         JSONArray records = server.list(collection);
-        String[] names = new String[records.length()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = records.optJSONObject(i).optString("name");
-        }
         new AlertDialog.Builder(this)
-                .setItems(names, (dialog, which) -> choose(field, records.optJSONObject(which)))
+                .setItems(ScheduleDayFragment.names(records), (dialog, which) -> choose(field, records.optJSONObject(which)))
                 .show();
     }
 

@@ -19,6 +19,7 @@ import mehdi.sakout.fancybuttons.FancyButton;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ScheduleDayFragment;
 
 /** Chooses persons unit by unit: a unit's persons with check boxes, the checked names below. */
 public class DialogPersonClass extends Dialog {
@@ -59,12 +60,8 @@ public class DialogPersonClass extends Dialog {
 
     private void chooseUnit() {
         JSONArray units = server.list("units");
-        String[] names = new String[units.length()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = units.optJSONObject(i).optString("name");
-        }
-        new AlertDialog.Builder(getContext()).setItems(names, (dialog, which) -> {
-            spinerUnit.setText(names[which]);
+        new AlertDialog.Builder(getContext()).setItems(ScheduleDayFragment.names(units), (dialog, which) -> {
+            spinerUnit.setText(units.optJSONObject(which).optString("name"));
             showPersons(units.optJSONObject(which).optString("id"));
         }).show();
     }

@@ -18,6 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -62,12 +63,8 @@ public class ListRegisterScheduleMeetingFragment extends Fragment {
         ScheduleMeetingFormActivity.checkWeekday(radioGroup, ngayHienTai);
         ScheduleMeetingFormActivity.wireWeekdays(radioGroup, ngayHienTai, this::load);
 
-        List<String> rooms = new ArrayList<>();
-        rooms.add(getString(R.string.f_all_rooms));
-        JSONArray all = server.list("rooms");
-        for (int i = 0; i < all.length(); i++) {
-            rooms.add(all.optJSONObject(i).optString("name"));
-        }
+        List<String> rooms = new ArrayList<>(Arrays.asList(ScheduleDayFragment.names(server.list("rooms"))));
+        rooms.add(0, getString(R.string.f_all_rooms));
         spinnerSelect.setAdapter(new ArrayAdapter<>(getContext(),
                 android.R.layout.simple_spinner_dropdown_item, rooms));
         spinnerSelect.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -134,14 +134,14 @@ public abstract class ScheduleDayFragment extends Fragment {
     }
 
     /** 0 for Monday … 6 for Sunday. */
-    private static int dayIndex(String date) {
+    public static int dayIndex(String date) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(Dates.parse(date));
         return (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
     }
 
     /** Weekday i (0 Monday … 6 Sunday) of the date's week, as dd/MM/yyyy. */
-    static String weekday(String date, int i) {
+    public static String weekday(String date, int i) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(Dates.parse(date));
         calendar.add(Calendar.DAY_OF_MONTH, i - dayIndex(date));
@@ -149,7 +149,7 @@ public abstract class ScheduleDayFragment extends Fragment {
     }
 
     /** The records' names. */
-    static String[] names(JSONArray records) {
+    public static String[] names(JSONArray records) {
         String[] names = new String[records.length()];
         for (int i = 0; i < names.length; i++) {
             names[i] = records.optJSONObject(i).optString("name");
