@@ -270,7 +270,8 @@ public class WorkTest {
         assertEquals(List.of("Văn phòng Sở", "Trần Minh Quang"), texts(add.findViewById(R.id.recycler_view_unit_person)));
         click(add.findViewById(R.id.btn_update));
         assertEquals("[\"p2\",\"p6\",\"p1\"]|[\"u3\",\"u1\"]", fields(server.find("works", "w4"), "persons", "units"));
-        assertEquals("p1|w4", fields(last("notifications"), "personId", "workId"));
+        assertEquals("p1|w4|" + context.getString(R.string.d_notify_title, "Xây dựng kế hoạch tuyển dụng năm 2027"),
+                fields(last("notifications"), "personId", "workId", "title"));
         assertTrue(add.isFinishing());
     }
 
