@@ -63,12 +63,11 @@ public class WorkTest {
 
     /** The work's detail as a user opens it: the NotifyActivity row of a notification about it. */
     private ActivityController<DetailWorkManagementActivity> detail(String id) {
-        server.notify("p1", "Công việc " + id, "workId", id);
+        server.notify("p1", id, "workId", id);
         NotifyActivity notify = Robolectric.buildActivity(NotifyActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup rows = notify.findViewById(R.id.rcvDanhSach);
         int row = 0;
-        while (!texts(rows.getChildAt(row)).contains("Công việc " + id)) {
+        while (!texts(rows.getChildAt(row)).contains(id)) {
             row++;
         }
         return start(notify, rows.getChildAt(row), DetailWorkManagementActivity.class);
