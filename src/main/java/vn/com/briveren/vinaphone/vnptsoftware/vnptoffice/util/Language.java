@@ -28,10 +28,9 @@ public final class Language {
         return prefs(context).getString(PREF_LANGUAGE, "vi");
     }
 
-    /** Saves the other language, applies it and redraws the screen. */
+    /** Saves the other language and redraws the screen in it. */
     public static void toggle(Activity activity) {
         prefs(activity).edit().putString(PREF_LANGUAGE, "en".equals(get(activity)) ? "vi" : "en").commit();
-        apply(activity);
         activity.recreate();
     }
 
@@ -41,34 +40,13 @@ public final class Language {
         if (watched != app) {
             watched = app;
             app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-                @Override
-                public void onActivityCreated(Activity created, Bundle state) {
-                    apply(created);
-                }
-
-                @Override
-                public void onActivityStarted(Activity a) {
-                }
-
-                @Override
-                public void onActivityResumed(Activity a) {
-                }
-
-                @Override
-                public void onActivityPaused(Activity a) {
-                }
-
-                @Override
-                public void onActivityStopped(Activity a) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(Activity a, Bundle state) {
-                }
-
-                @Override
-                public void onActivityDestroyed(Activity a) {
-                }
+                @Override public void onActivityCreated(Activity created, Bundle state) { apply(created); }
+                @Override public void onActivityStarted(Activity a) { }
+                @Override public void onActivityResumed(Activity a) { }
+                @Override public void onActivityPaused(Activity a) { }
+                @Override public void onActivityStopped(Activity a) { }
+                @Override public void onActivitySaveInstanceState(Activity a, Bundle state) { }
+                @Override public void onActivityDestroyed(Activity a) { }
             });
         }
         Locale locale = new Locale(get(activity));
