@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import butterknife.ButterKnife;
@@ -84,18 +83,15 @@ public abstract class BaseDetailDocumentActivity extends AppCompatActivity {
         tv_sotrang.setText(document.optString("soTrang"));
         tv_hinhthucgui.setText(document.optString("hinhThucGui"));
 
-        JSONArray files = array(document, "files");
+        JSONArray files = document.optJSONArray("files");
         layout_file_attach.setLayoutManager(new LinearLayoutManager(this));
         layout_file_attach.setAdapter(new ListFileAdapter(this, files));
         layoutFileDK.setVisibility(files.length() == 0 ? View.GONE : View.VISIBLE);
 
-        JSONArray related = array(document, "related");
+        JSONArray related = document.optJSONArray("related");
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < related.length(); i++) {
-            JSONObject other = server.find("documents", related.optString(i));
-            if (other != null) {
-                names.append(names.length() == 0 ? "" : "\n").append(other.optString("trichYeu"));
-            }
+            names.append(i == 0 ? "" : "\n").append(server.find("documents", related.optString(i)).optString("trichYeu"));
         }
         tv_vblienquan.setText(names);
         layout_related_docs.setVisibility(names.length() == 0 ? View.GONE : View.VISIBLE);
@@ -103,7 +99,7 @@ public abstract class BaseDetailDocumentActivity extends AppCompatActivity {
     }
 
     void toggleMark() {
-        set(document, "marked", !document.optBoolean("marked"));
+        DocumentHelper.put(document, "marked", !document.optBoolean("marked"));
         OfficeServer.get(this).save("documents", document);
         showMark();
     }
@@ -112,24 +108,11 @@ public abstract class BaseDetailDocumentActivity extends AppCompatActivity {
         btnMark.setText(document.optBoolean("marked") ? R.string.b_unmark : R.string.b_mark);
     }
 
-    static JSONArray array(JSONObject record, String key) {
-        JSONArray items = record.optJSONArray(key);
-        return items == null ? new JSONArray() : items;
-    }
-
     /** Marks the document finished with a log entry holding the comment, and saves it. */
     public static void finishDocument(Context context, JSONObject document, String comment) {
         OfficeServer server = OfficeServer.get(context);
-        set(document, "status", "finished");
+        DocumentHelper.put(document, "status", "finished");
         server.log(document, server.me().optString("id"), context.getString(R.string.b_action_finish), comment);
         server.save("documents", document);
-    }
-
-    static void set(JSONObject record, String key, Object value) {
-        try {
-            record.put(key, value);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
     }
 }

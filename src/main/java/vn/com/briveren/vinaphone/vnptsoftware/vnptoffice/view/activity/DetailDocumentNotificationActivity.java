@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import org.json.JSONObject;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
@@ -37,10 +35,9 @@ public class DetailDocumentNotificationActivity extends BaseDetailDocumentActivi
         super.onCreate(savedInstanceState);
         OfficeServer server = OfficeServer.get(this);
         recyclerHistory.setLayoutManager(new LinearLayoutManager(this));
-        recyclerHistory.setAdapter(new RowAdapter(R.layout.item_b_log, array(document, "log"), (row, entry, position) -> {
-            JSONObject person = server.find("persons", entry.optString("personId"));
+        recyclerHistory.setAdapter(new RowAdapter(R.layout.item_b_log, document.optJSONArray("log"), (row, entry, position) -> {
             ((TextView) row.findViewById(R.id.tv_b_log_date)).setText(entry.optString("date"));
-            ((TextView) row.findViewById(R.id.tv_b_log_person)).setText(person == null ? "" : person.optString("name"));
+            ((TextView) row.findViewById(R.id.tv_b_log_person)).setText(server.find("persons", entry.optString("personId")).optString("name"));
             ((TextView) row.findViewById(R.id.tv_b_log_action)).setText(entry.optString("action"));
             ((TextView) row.findViewById(R.id.tv_b_log_note)).setText(entry.optString("note"));
         }));

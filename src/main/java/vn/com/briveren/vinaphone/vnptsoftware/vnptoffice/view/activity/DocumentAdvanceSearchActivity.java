@@ -145,7 +145,6 @@ public class DocumentAdvanceSearchActivity extends AppCompatActivity {
                 tv_y_toanvan.setText("");
                 break;
             case R.id.btnCancel:
-                setResult(RESULT_CANCELED);
                 finish();
                 break;
             default:

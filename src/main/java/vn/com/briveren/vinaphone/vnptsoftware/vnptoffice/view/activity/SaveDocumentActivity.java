@@ -32,15 +32,12 @@ public class SaveDocumentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_save_document);
         ButterKnife.bind(this);
-        String[] ids = getIntent().getStringArrayExtra("ids");
-        for (String id : ids == null ? new String[0] : ids) {
+        for (String id : getIntent().getStringArrayExtra("ids")) {
             JSONObject document = OfficeServer.get(this).find("documents", id);
-            if (document != null) {
-                documents.add(document);
-                TextView row = new TextView(this);
-                row.setText(document.optString("trichYeu"));
-                viewGround.addView(row);
-            }
+            documents.add(document);
+            TextView row = new TextView(this);
+            row.setText(document.optString("trichYeu"));
+            viewGround.addView(row);
         }
         tvNodata.setVisibility(documents.isEmpty() ? View.VISIBLE : View.GONE);
         layoutAction.setVisibility(documents.isEmpty() ? View.GONE : View.VISIBLE);
@@ -52,9 +49,9 @@ public class SaveDocumentActivity extends AppCompatActivity {
             OfficeServer server = OfficeServer.get(this);
             String action = getString(finished ? R.string.b_action_save_finish : R.string.b_action_save);
             for (JSONObject document : documents) {
-                BaseDetailDocumentActivity.set(document, "saved", true);
+                DocumentHelper.put(document, "saved", true);
                 if (finished) {
-                    BaseDetailDocumentActivity.set(document, "status", "finished");
+                    DocumentHelper.put(document, "status", "finished");
                 }
                 server.log(document, server.me().optString("id"), action, "");
                 server.save("documents", document);
