@@ -117,7 +117,7 @@ public abstract class ChiDaoComposeActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == ChiDaoHelper.PICK_FILE && resultCode == RESULT_OK && data != null && data.getData() != null) {
+        if (requestCode == ChiDaoHelper.PICK_FILE && resultCode == RESULT_OK) {
             flow.addFile(data.getData());
         }
     }

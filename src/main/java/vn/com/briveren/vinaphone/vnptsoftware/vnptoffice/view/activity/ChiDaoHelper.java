@@ -21,7 +21,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
@@ -144,21 +143,10 @@ public class ChiDaoHelper {
             return false;
         }
         OfficeServer server = OfficeServer.get(context);
-        try {
-            record.put("senderId", server.me().optString("id"));
-            record.put("date", OfficeServer.today());
-            record.put("title", title.getText().toString().trim());
-            record.put("content", content.getText().toString());
-            record.put("files", files);
-            record.put("receivers", new JSONArray(chosen));
-            if (!record.has("parentId")) {
-                record.put("parentId", JSONObject.NULL);
-            }
-            record.put("draft", draft);
-            record.put("sms", sms);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        DocumentHelper.put(record, "senderId", server.me().optString("id"), "date", OfficeServer.today(),
+                "title", title.getText().toString().trim(), "content", content.getText().toString(),
+                "files", files, "receivers", new JSONArray(chosen), "draft", draft, "sms", sms,
+                "parentId", record.isNull("parentId") ? JSONObject.NULL : record.opt("parentId"));
         server.save("chidao", record);
         if (!draft) {
             for (String id : chosen) {
@@ -194,11 +182,17 @@ public class ChiDaoHelper {
         return new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
     }
 
-    /** Adds the picked file: its display name, and its content when it can be read. */
+    /** Adds the picked file. */
     public void addFile(Uri uri) {
+        files.put(file(context, uri));
+        showFiles();
+    }
+
+    /** A picked file as {name, content}: its display name, and its content when it can be read. */
+    static JSONObject file(Context context, Uri uri) {
         String name = uri.getLastPathSegment();
         try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst() && cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME) >= 0) {
+            if (cursor != null && cursor.moveToFirst()) {
                 name = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
             }
         }
@@ -211,12 +205,7 @@ public class ChiDaoHelper {
         } catch (IOException | RuntimeException e) {
             text.reset();
         }
-        try {
-            files.put(new JSONObject().put("name", name).put("content", new String(text.toByteArray(), StandardCharsets.UTF_8)));
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        showFiles();
+        return DocumentHelper.put(new JSONObject(), "name", name, "content", new String(text.toByteArray(), StandardCharsets.UTF_8));
     }
 
     public void showFiles() {
@@ -332,7 +321,7 @@ public class ChiDaoHelper {
     /** One row of text for each item's name. */
     public static void fillNames(ViewGroup group, JSONArray items) {
         group.removeAllViews();
-        for (int i = 0; items != null && i < items.length(); i++) {
+        for (int i = 0; i < items.length(); i++) {
             TextView row = (TextView) LayoutInflater.from(group.getContext()).inflate(R.layout.item_c_name, group, false);
             row.setText(items.optJSONObject(i).optString("name"));
             group.addView(row);
@@ -340,15 +329,14 @@ public class ChiDaoHelper {
     }
 
     public static String name(Context context, String personId) {
-        JSONObject person = OfficeServer.get(context).find("persons", personId);
-        return person == null ? "" : person.optString("name");
+        return OfficeServer.get(context).find("persons", personId).optString("name");
     }
 
     /** The receivers' names: the first three and how many more, or all. */
     public static String receivers(Context context, JSONObject record, boolean all) {
         JSONArray ids = record.optJSONArray("receivers");
         List<String> names = new ArrayList<>();
-        for (int i = 0; ids != null && i < ids.length(); i++) {
+        for (int i = 0; i < ids.length(); i++) {
             names.add(name(context, ids.optString(i)));
         }
         String text = TextUtils.join(", ", all ? names : names.subList(0, Math.min(3, names.size())));

@@ -47,11 +47,7 @@ final class DocumentHelper {
      */
     static JSONObject send(Context context, JSONObject document, JSONArray receivers, String status, String note) {
         OfficeServer server = OfficeServer.get(context);
-        try {
-            put(document, "receivers", new JSONArray(receivers.toString()), "status", status);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        put(document, "receivers", receivers, "status", status);
         JSONObject entry = server.log(document, server.me().optString("id"), ACTION_SEND, note);
         server.save("documents", document);
         for (int i = 0; i < receivers.length(); i++) {

@@ -97,7 +97,7 @@ public class SendChiDaoFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == ChiDaoHelper.PICK_FILE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+        if (requestCode == ChiDaoHelper.PICK_FILE && resultCode == Activity.RESULT_OK) {
             flow.addFile(data.getData());
         }
     }
