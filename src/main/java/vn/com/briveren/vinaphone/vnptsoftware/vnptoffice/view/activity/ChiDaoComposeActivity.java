@@ -73,7 +73,7 @@ public abstract class ChiDaoComposeActivity extends AppCompatActivity {
     }
 
     public void onStep(View view) {
-        flow.step(view.getId() == R.id.step1 ? 1 : view.getId() == R.id.step2 ? 2 : 3);
+        flow.step(view);
     }
 
     public void onViewClicked(View view) {
@@ -117,8 +117,6 @@ public abstract class ChiDaoComposeActivity extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == ChiDaoHelper.PICK_FILE && resultCode == RESULT_OK) {
-            flow.addFile(data.getData());
-        }
+        flow.picked(requestCode, resultCode, data);
     }
 }

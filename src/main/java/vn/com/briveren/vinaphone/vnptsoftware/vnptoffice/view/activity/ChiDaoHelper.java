@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -114,6 +115,11 @@ public class ChiDaoHelper {
         }
     }
 
+    /** onStep: the step of the clicked step1, step2 or step3. */
+    public void step(View clicked) {
+        step(clicked.getId() == R.id.step1 ? 1 : clicked.getId() == R.id.step2 ? 2 : 3);
+    }
+
     /** btnSave: an empty title is an error on it, else step 2. */
     public void next() {
         if (hasTitle()) {
@@ -182,10 +188,12 @@ public class ChiDaoHelper {
         return new Intent(Intent.ACTION_GET_CONTENT).setType("*/*").addCategory(Intent.CATEGORY_OPENABLE);
     }
 
-    /** Adds the picked file. */
-    public void addFile(Uri uri) {
-        files.put(file(context, uri));
-        showFiles();
+    /** onActivityResult of a compose screen: adds the file picked for PICK_FILE. */
+    public void picked(int requestCode, int resultCode, Intent data) {
+        if (requestCode == PICK_FILE && resultCode == Activity.RESULT_OK) {
+            files.put(file(context, data.getData()));
+            showFiles();
+        }
     }
 
     /** A picked file as {name, content}: its display name, and its content when it can be read. */

@@ -1,6 +1,5 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -70,7 +69,7 @@ public class SendChiDaoFragment extends Fragment {
     }
 
     public void onStep(View view) {
-        flow.step(view.getId() == R.id.step1 ? 1 : view.getId() == R.id.step2 ? 2 : 3);
+        flow.step(view);
     }
 
     public void onViewClicked(View view) {
@@ -97,8 +96,6 @@ public class SendChiDaoFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == ChiDaoHelper.PICK_FILE && resultCode == Activity.RESULT_OK) {
-            flow.addFile(data.getData());
-        }
+        flow.picked(requestCode, resultCode, data);
     }
 }
