@@ -35,6 +35,8 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentNotificationActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.NewSendDocumentActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.SelectPersonActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.SelectPersonActivityNewConvert;
@@ -99,15 +101,21 @@ public class SectionB2Test {
         throw new AssertionError("no row " + name);
     }
 
-    /** As DocumentWaitingFragment's btn_send_same starts it for the checked d1 and d3. */
+    /** DocumentWaitingFragment (MainActivity's first screen): every waiting document checked, then btn_send_same. */
     private SelectPersonActivity sendSame() {
-        Intent intent = new Intent(app, SelectPersonActivity.class).putExtra("ids", new String[] {"d1", "d3"});
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.checkbox_select_all);
+        click(main, R.id.btn_send_same);
+        Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(SelectPersonActivity.class, intent).setup().get();
     }
 
-    /** As DetailDocumentNotificationActivity's btnSend starts it for d2. */
+    /** DetailDocumentNotificationActivity of d2, then btnSend. */
     private SelectPersonActivityNewConvert sendOne() {
-        Intent intent = new Intent(app, SelectPersonActivityNewConvert.class).putExtra("id", "d2");
+        Intent intent = new Intent(app, DetailDocumentNotificationActivity.class).putExtra("id", "d2");
+        Activity detail = Robolectric.buildActivity(DetailDocumentNotificationActivity.class, intent).setup().get();
+        click(detail, R.id.btnSend);
+        intent = shadowOf(detail).getNextStartedActivity();
         return Robolectric.buildActivity(SelectPersonActivityNewConvert.class, intent).setup().get();
     }
 
@@ -146,11 +154,14 @@ public class SectionB2Test {
 
         String expected = "[{\"personId\":\"p4\",\"role\":\"xlc\"},{\"personId\":\"p5\",\"role\":\"ph\"},"
                 + "{\"unitId\":\"u1\",\"role\":\"xem\"},{\"unitId\":\"u4\",\"role\":\"xem\"}]";
-        for (String id : new String[] {"d1", "d3"}) {
+        String[] ids = select.getIntent().getStringArrayExtra("ids");
+        assertEquals(5, ids.length);
+        for (String id : ids) {
             JSONObject document = server.find("documents", id);
+            JSONArray log = document.optJSONArray("log");
             assertEquals(expected, document.optJSONArray("receivers").toString());
             assertEquals("processed", document.optString("status"));
-            assertEquals("p1", document.optJSONArray("log").optJSONObject(0).optString("personId"));
+            assertEquals("p1", log.optJSONObject(log.length() - 1).optString("personId"));
             assertEquals(1, notifications("p4", id));
             assertEquals(1, notifications("p5", id));
             assertEquals(0, notifications("p2", id));
