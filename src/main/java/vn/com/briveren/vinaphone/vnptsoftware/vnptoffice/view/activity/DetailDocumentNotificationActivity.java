@@ -6,11 +6,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
 
 public class DetailDocumentNotificationActivity extends BaseDetailDocumentActivity {
@@ -33,14 +30,8 @@ public class DetailDocumentNotificationActivity extends BaseDetailDocumentActivi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        OfficeServer server = OfficeServer.get(this);
         recyclerHistory.setLayoutManager(new LinearLayoutManager(this));
-        recyclerHistory.setAdapter(new RowAdapter(R.layout.item_b_log, document.optJSONArray("log"), (row, entry, position) -> {
-            ((TextView) row.findViewById(R.id.tv_b_log_date)).setText(entry.optString("date"));
-            ((TextView) row.findViewById(R.id.tv_b_log_person)).setText(server.find("persons", entry.optString("personId")).optString("name"));
-            ((TextView) row.findViewById(R.id.tv_b_log_action)).setText(entry.optString("action"));
-            ((TextView) row.findViewById(R.id.tv_b_log_note)).setText(entry.optString("note"));
-        }));
+        recyclerHistory.setAdapter(DocumentHelper.logAdapter(this, document.optJSONArray("log")));
     }
 
     public void onViewClicked(View view) {

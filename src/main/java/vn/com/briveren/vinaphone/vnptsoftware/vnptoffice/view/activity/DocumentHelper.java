@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ListFileAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
 
 /** What the document sending screens share: the document summary and the sending itself. */
 final class DocumentHelper {
@@ -39,6 +40,16 @@ final class DocumentHelper {
         RecyclerView files = activity.findViewById(R.id.recyclerFileAttach);
         files.setLayoutManager(new LinearLayoutManager(activity));
         files.setAdapter(new ListFileAdapter(activity, document.optJSONArray("files")));
+    }
+
+    /** The document's log, a row of item_b_log each: date, person, action, note. */
+    static RowAdapter logAdapter(Context context, JSONArray log) {
+        return new RowAdapter(R.layout.item_b_log, log, (row, entry, position) -> {
+            ((TextView) row.findViewById(R.id.tv_b_log_date)).setText(entry.optString("date"));
+            ((TextView) row.findViewById(R.id.tv_b_log_person)).setText(ChiDaoHelper.name(context, entry.optString("personId")));
+            ((TextView) row.findViewById(R.id.tv_b_log_action)).setText(entry.optString("action"));
+            ((TextView) row.findViewById(R.id.tv_b_log_note)).setText(entry.optString("note"));
+        });
     }
 
     /**
