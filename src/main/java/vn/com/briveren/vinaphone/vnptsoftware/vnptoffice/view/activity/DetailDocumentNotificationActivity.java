@@ -6,13 +6,8 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
-
-import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
 
 public class DetailDocumentNotificationActivity extends BaseDetailDocumentActivity {
@@ -35,15 +30,8 @@ public class DetailDocumentNotificationActivity extends BaseDetailDocumentActivi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        OfficeServer server = OfficeServer.get(this);
         recyclerHistory.setLayoutManager(new LinearLayoutManager(this));
-        recyclerHistory.setAdapter(new RowAdapter(R.layout.item_b_log, array(document, "log"), (row, entry, position) -> {
-            JSONObject person = server.find("persons", entry.optString("personId"));
-            ((TextView) row.findViewById(R.id.tv_b_log_date)).setText(entry.optString("date"));
-            ((TextView) row.findViewById(R.id.tv_b_log_person)).setText(person == null ? "" : person.optString("name"));
-            ((TextView) row.findViewById(R.id.tv_b_log_action)).setText(entry.optString("action"));
-            ((TextView) row.findViewById(R.id.tv_b_log_note)).setText(entry.optString("note"));
-        }));
+        recyclerHistory.setAdapter(DocumentHelper.logAdapter(this, document.optJSONArray("log")));
     }
 
     public void onViewClicked(View view) {

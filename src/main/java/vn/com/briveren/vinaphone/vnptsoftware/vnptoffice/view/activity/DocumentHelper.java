@@ -13,6 +13,7 @@ import org.json.JSONObject;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ListFileAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
 
 /** What the document sending screens share: the document summary and the sending itself. */
 final class DocumentHelper {
@@ -41,17 +42,23 @@ final class DocumentHelper {
         files.setAdapter(new ListFileAdapter(activity, document.optJSONArray("files")));
     }
 
+    /** The document's log, a row of item_b_log each: date, person, action, note. */
+    static RowAdapter logAdapter(Context context, JSONArray log) {
+        return new RowAdapter(R.layout.item_b_log, log, (row, entry, position) -> {
+            ((TextView) row.findViewById(R.id.tv_b_log_date)).setText(entry.optString("date"));
+            ((TextView) row.findViewById(R.id.tv_b_log_person)).setText(ChiDaoHelper.name(context, entry.optString("personId")));
+            ((TextView) row.findViewById(R.id.tv_b_log_action)).setText(entry.optString("action"));
+            ((TextView) row.findViewById(R.id.tv_b_log_note)).setText(entry.optString("note"));
+        });
+    }
+
     /**
      * Gives the document the receivers and the status, logs the sending by the logged-in person,
      * saves it and notifies each receiving person. Returns the log entry.
      */
     static JSONObject send(Context context, JSONObject document, JSONArray receivers, String status, String note) {
         OfficeServer server = OfficeServer.get(context);
-        try {
-            put(document, "receivers", new JSONArray(receivers.toString()), "status", status);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        put(document, "receivers", receivers, "status", status);
         JSONObject entry = server.log(document, server.me().optString("id"), ACTION_SEND, note);
         server.save("documents", document);
         for (int i = 0; i < receivers.length(); i++) {
