@@ -1,20 +1,13 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.content.Intent;
-import android.database.Cursor;
-import android.net.Uri;
 import android.os.Bundle;
-import android.provider.OpenableColumns;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.Scanner;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,8 +21,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogPerso
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogUnitClass;
 
 public class CreateSubTaskActivity extends WorkPeopleActivity {
-    private static final int PICK_FILE = 1;
-
     Spinner spinAssignTask;
     EditText edtNameChildWork;
     EditText edtContentChildWork;
@@ -56,7 +47,7 @@ public class CreateSubTaskActivity extends WorkPeopleActivity {
                 Dates.pickDate(edtDateFinish, null);
                 break;
             case R.id.image_upload_file:
-                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), PICK_FILE);
+                startActivityForResult(ChiDaoHelper.pickIntent(), ChiDaoHelper.PICK_FILE);
                 break;
             case R.id.spin_unit:
                 new DialogUnitClass(this, this).show();
@@ -106,29 +97,9 @@ public class CreateSubTaskActivity extends WorkPeopleActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != PICK_FILE || resultCode != RESULT_OK || data == null || data.getData() == null) {
-            return;
+        if (requestCode == ChiDaoHelper.PICK_FILE && resultCode == RESULT_OK) {
+            files.put(ChiDaoHelper.file(this, data.getData()));
+            fileRows.notifyDataSetChanged();
         }
-        Uri uri = data.getData();
-        String name = uri.getLastPathSegment();
-        try (Cursor cursor = getContentResolver().query(uri,
-                new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (cursor != null && cursor.moveToFirst()) {
-                name = cursor.getString(0);
-            }
-        }
-        String content = "";
-        try (InputStream in = getContentResolver().openInputStream(uri)) {
-            Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A");
-            content = scanner.hasNext() ? scanner.next() : "";
-        } catch (IOException e) {
-            content = "";
-        }
-        try {
-            files.put(new JSONObject().put("name", name).put("content", content));
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        fileRows.notifyDataSetChanged();
     }
 }
