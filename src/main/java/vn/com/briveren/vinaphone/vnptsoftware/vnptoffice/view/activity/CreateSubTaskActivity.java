@@ -10,7 +10,6 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
@@ -71,25 +70,12 @@ public class CreateSubTaskActivity extends WorkPeopleActivity {
             Toast.makeText(this, R.string.d_error_nobody, Toast.LENGTH_SHORT).show();
             return;
         }
-        JSONObject sub = new JSONObject();
-        try {
-            sub.put("parentId", work.optString("id"));
-            sub.put("title", name);
-            sub.put("content", edtContentChildWork.getText().toString());
-            sub.put("role", spinAssignTask.getSelectedItem().toString());
-            sub.put("assignDate", OfficeServer.today());
-            sub.put("deadline", edtDateFinish.getText().toString());
-            sub.put("level", spinWorkLevel.getSelectedItem().toString());
-            sub.put("status", "new");
-            sub.put("progress", 0);
-            sub.put("assessment", "");
-            sub.put("persons", ids(persons));
-            sub.put("units", ids(units));
-            sub.put("files", files);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        notifyPersons(server.save("works", sub));
+        notifyPersons(server.save("works", DocumentHelper.put(new JSONObject(), "parentId", work.optString("id"),
+                "title", name, "content", edtContentChildWork.getText().toString(),
+                "role", spinAssignTask.getSelectedItem().toString(), "assignDate", OfficeServer.today(),
+                "deadline", edtDateFinish.getText().toString(), "level", spinWorkLevel.getSelectedItem().toString(),
+                "status", "new", "progress", 0, "assessment", "", "persons", ids(persons), "units", ids(units),
+                "files", files)));
         setResult(RESULT_OK);
         finish();
     }

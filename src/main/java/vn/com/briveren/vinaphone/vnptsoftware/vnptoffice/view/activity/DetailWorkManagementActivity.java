@@ -22,7 +22,6 @@ import java.util.Arrays;
 
 import butterknife.ButterKnife;
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
@@ -155,7 +154,7 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
                 new AlertDialog.Builder(this).setTitle(R.string.d_update_status)
                         .setItems(R.array.d_work_status, (dialog, which) -> {
                             if (STATUSES[which].equals("done")) {
-                                put("doneDate", OfficeServer.today());
+                                DocumentHelper.put(work, "doneDate", OfficeServer.today());
                             }
                             update("status", STATUSES[which]);
                         }).show();
@@ -197,16 +196,7 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
     }
 
     private void update(String key, Object value) {
-        put(key, value);
-        server.save("works", work);
+        server.save("works", DocumentHelper.put(work, key, value));
         show();
-    }
-
-    private void put(String key, Object value) {
-        try {
-            work.put(key, value);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

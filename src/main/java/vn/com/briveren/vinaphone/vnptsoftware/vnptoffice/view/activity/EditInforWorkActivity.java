@@ -12,7 +12,6 @@ import java.util.Arrays;
 
 import butterknife.ButterKnife;
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
@@ -67,15 +66,9 @@ public class EditInforWorkActivity extends AppCompatActivity {
             edt_name_work.setError(getString(R.string.d_error_name));
             return;
         }
-        try {
-            work.put("title", name);
-            work.put("content", edt_content_work.getText().toString());
-            work.put("level", spin_work_level.getSelectedItem().toString());
-            work.put("deadline", tv_from.getText().toString());
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        OfficeServer.get(this).save("works", work);
+        OfficeServer.get(this).save("works", DocumentHelper.put(work, "title", name,
+                "content", edt_content_work.getText().toString(),
+                "level", spin_work_level.getSelectedItem().toString(), "deadline", tv_from.getText().toString()));
         setResult(RESULT_OK);
         finish();
     }

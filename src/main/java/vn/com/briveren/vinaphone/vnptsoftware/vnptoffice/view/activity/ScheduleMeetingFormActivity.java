@@ -18,7 +18,6 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
@@ -256,17 +255,10 @@ public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
             Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
             return;
         }
-        try {
-            meeting.put("unitId", chosenId(tvUnitRegister)).put("roomId", chosenId(tvRoomRegister))
-                    .put("roomOther", other).put("date", tv_date_now.getText().toString())
-                    .put("start", start).put("end", end).put("title", title)
-                    .put("content", edtContent.getText().toString().trim())
-                    .put("note", edtNote.getText().toString().trim())
-                    .put("chair", chair).put("join", join);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        server.save("meetings", meeting);
+        server.save("meetings", DocumentHelper.put(meeting, "unitId", chosenId(tvUnitRegister),
+                "roomId", chosenId(tvRoomRegister), "roomOther", other, "date", tv_date_now.getText().toString(),
+                "start", start, "end", end, "title", title, "content", edtContent.getText().toString().trim(),
+                "note", edtNote.getText().toString().trim(), "chair", chair, "join", join));
         setResult(RESULT_OK);
         finish();
     }

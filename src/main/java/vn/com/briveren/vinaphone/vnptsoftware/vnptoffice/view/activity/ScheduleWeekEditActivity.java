@@ -15,7 +15,6 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
@@ -123,21 +122,11 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
             Toast.makeText(this, R.string.e_time_order, Toast.LENGTH_SHORT).show();
             return;
         }
-        try {
-            schedule.put("kind", "week");
-            schedule.put("unitId", server.me().optString("unitId"));
-            schedule.put("date", tv_date_now.getText().toString());
-            schedule.put("start", start);
-            schedule.put("end", end);
-            schedule.put("content", content);
-            schedule.put("location", edt_location.getText().toString().trim());
-            schedule.put("prepare", edt_prepare.getText().toString().trim());
-            schedule.put("chair", chair);
-            schedule.put("join", join);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-        server.save("schedules", schedule);
+        server.save("schedules", DocumentHelper.put(schedule, "kind", "week",
+                "unitId", server.me().optString("unitId"), "date", tv_date_now.getText().toString(),
+                "start", start, "end", end, "content", content,
+                "location", edt_location.getText().toString().trim(),
+                "prepare", edt_prepare.getText().toString().trim(), "chair", chair, "join", join));
         setResult(RESULT_OK);
         finish();
     }
