@@ -11,7 +11,6 @@ import android.widget.TextView;
 import java.util.Arrays;
 
 import butterknife.ButterKnife;
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
@@ -39,12 +38,7 @@ public class EditInforWorkActivity extends AppCompatActivity {
         spin_work_level.setSelection(Arrays.asList(getResources().getStringArray(R.array.d_work_levels))
                 .indexOf(work.optString("level")));
         tv_from.setText(work.optString("deadline"));
-        JSONArray files = work.optJSONArray("files");
-        for (int i = 0; i < files.length(); i++) {
-            TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_d_name, layout_file_attach, false);
-            row.setText(files.optJSONObject(i).optString("name"));
-            layout_file_attach.addView(row);
-        }
+        ChiDaoHelper.fillNames(layout_file_attach, work.optJSONArray("files"));
     }
 
     public void submit(View view) {
