@@ -122,22 +122,6 @@ public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
             case R.id.checkBoxRoomOther:
                 roomOther(checkBoxRoomOther.isChecked());
                 break;
-            case R.id.tv_date_start:
-            case R.id.tvDateStartTitle:
-            case R.id.imageDateStartTitle:
-                Dates.pickTime(tv_date_start);
-                break;
-            case R.id.tv_date_end:
-            case R.id.tvDateEndTitle:
-            case R.id.imageDateEndTitle:
-                Dates.pickTime(tv_date_end);
-                break;
-            case R.id.image_xdateStart:
-                tv_date_start.setText("");
-                break;
-            case R.id.image_xdateEnd:
-                tv_date_end.setText("");
-                break;
             case R.id.imageAddChair:
                 pickPersons(this, chair, recyclerViewChair);
                 break;
@@ -154,7 +138,18 @@ public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
                 save();
                 break;
             default:
-                break;
+                onTimeClicked(view, tv_date_start, tv_date_end);
+        }
+    }
+
+    /** The start and end time views: the field, its title or its icon picks the time, the x clears it. */
+    static void onTimeClicked(View view, TextView start, TextView end) {
+        int id = view.getId();
+        if (id == R.id.image_xdateStart || id == R.id.image_xdateEnd) {
+            (id == R.id.image_xdateStart ? start : end).setText("");
+        } else {
+            Dates.pickTime(id == R.id.tv_date_start || id == R.id.tvDateStartTitle
+                    || id == R.id.imageDateStartTitle ? start : end);
         }
     }
 

@@ -82,22 +82,6 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
             case R.id.tv_date_now:
                 Dates.pickDate(tv_date_now, () -> ScheduleMeetingFormActivity.checkWeekday(radioGroup, tv_date_now));
                 break;
-            case R.id.tv_date_start:
-            case R.id.tvDateStartTitle:
-            case R.id.imageDateStartTitle:
-                Dates.pickTime(tv_date_start);
-                break;
-            case R.id.tv_date_end:
-            case R.id.tvDateEndTitle:
-            case R.id.imageDateEndTitle:
-                Dates.pickTime(tv_date_end);
-                break;
-            case R.id.image_xdateStart:
-                tv_date_start.setText("");
-                break;
-            case R.id.image_xdateEnd:
-                tv_date_end.setText("");
-                break;
             case R.id.imageAddChair:
                 ScheduleMeetingFormActivity.pickPersons(this, chair, recyclerViewChair);
                 break;
@@ -107,6 +91,8 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
             case R.id.btn_create:
                 save();
                 break;
+            default:
+                ScheduleMeetingFormActivity.onTimeClicked(view, tv_date_start, tv_date_end);
         }
     }
 
