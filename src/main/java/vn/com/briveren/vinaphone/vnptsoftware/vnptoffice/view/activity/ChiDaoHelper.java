@@ -309,7 +309,8 @@ public class ChiDaoHelper {
         spinner.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_spinner_dropdown_item, names));
     }
 
-    private static TextWatcher watcher(final Runnable changed) {
+    /** A text watcher that runs changed after each edit. */
+    public static TextWatcher watcher(final Runnable changed) {
         return new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
