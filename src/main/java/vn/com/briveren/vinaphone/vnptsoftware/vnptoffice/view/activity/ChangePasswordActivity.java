@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
@@ -59,11 +58,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
             edtOldPassword.setError(getString(R.string.wrong_old_a));
             return;
         }
-        try {
-            server.save("persons", me.put("password", password));
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        server.save("persons", DocumentHelper.put(me, "password", password));
         Toast.makeText(this, R.string.password_changed_a, Toast.LENGTH_SHORT).show();
         finish();
     }

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import org.json.JSONArray;
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
@@ -103,10 +102,6 @@ public class NotifyActivity extends AppCompatActivity {
     }
 
     private void markRead(JSONObject notification) {
-        try {
-            OfficeServer.get(this).save("notifications", notification.put("read", true));
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        OfficeServer.get(this).save("notifications", DocumentHelper.put(notification, "read", true));
     }
 }
