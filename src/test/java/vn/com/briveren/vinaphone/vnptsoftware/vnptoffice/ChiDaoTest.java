@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -53,6 +54,7 @@ public class ChiDaoTest {
     private Context app;
     private OfficeServer server;
     private AppCompatActivity main;
+    private ActivityController<MainActivity> mainScreen;
 
     @Before
     public void signIn() {
@@ -66,16 +68,22 @@ public class ChiDaoTest {
     }
 
     private View menu(int item) {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainScreen.get();
         shadowOf(main).clickMenuItem(item);
         main.getSupportFragmentManager().executePendingTransactions();
         return main.getSupportFragmentManager().findFragmentById(R.id.container).getView();
     }
 
+    /** The screen that next() opened last, to pause and resume it. */
+    private static ActivityController<? extends Activity> opened;
+
     private static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened = controller;
+        return controller.get();
     }
 
     private static View root(Activity activity) {
@@ -255,6 +263,8 @@ public class ChiDaoTest {
         JSONArray notes = server.list("notifications");
         assertEquals(sent.optString("id"), notes.optJSONObject(notes.length() - 1).optString("chidaoId"));
         assertTrue(send.isFinishing());
+        mainScreen.pause().resume();
+        assertEquals(sent.optString("id"), ids(root(main)).get(0));
     }
 
     @Test
@@ -308,6 +318,7 @@ public class ChiDaoTest {
     @Test
     public void replyAllPresetsReceiversAndSendGoesToTheSenderAlone() {
         Activity detail = open("c6", DetailChiDaoActivity.class);
+        ActivityController<? extends Activity> detailScreen = opened;
         click(root(detail), R.id.btnReplyAll);
         Activity reply = next(detail, ReplyChiDaoV2Activity.class);
         View root = root(reply);
@@ -320,6 +331,8 @@ public class ChiDaoTest {
         assertEquals("c6 [\"p4\"]", last().optString("parentId") + " " + last().optJSONArray("receivers"));
         assertEquals(notes + 1, server.list("notifications").length());
         assertTrue(reply.isFinishing());
+        detailScreen.pause().resume();
+        assertEquals(1, count(root(detail), R.id.rvReplys));
     }
 
     @Test

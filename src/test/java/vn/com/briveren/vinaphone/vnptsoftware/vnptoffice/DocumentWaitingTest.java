@@ -307,12 +307,15 @@ public class DocumentWaitingTest {
 
     @Test
     public void saveAndFinishFromDetail() throws Exception {
-        Activity save = openSave();
+        Activity detail = openD2();
+        Activity save = next(detail, detail.findViewById(R.id.btnSave));
         click(save, R.id.btn_save_finish);
         assertTrue(doc("d2").optBoolean("saved"));
         assertEquals("finished", doc("d2").optString("status"));
         assertEquals(str(R.string.b_action_save_finish), lastLog("d2").optString("action"));
         assertTrue(save.isFinishing());
+        shadowOf(detail).receiveResult(save.getIntent(), shadowOf(save).getResultCode(), null);
+        assertTrue(detail.isFinishing());
     }
 
     @Test

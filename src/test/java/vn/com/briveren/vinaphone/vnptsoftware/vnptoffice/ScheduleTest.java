@@ -161,6 +161,8 @@ public class ScheduleTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(ScheduleWeekEditActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("s3", intent.getStringExtra("id"));
+        click(edit(intent).getWindow().getDecorView(), R.id.btn_create);
+        assertEquals(contents("s3"), names(december(root)));
     }
 
     @Test

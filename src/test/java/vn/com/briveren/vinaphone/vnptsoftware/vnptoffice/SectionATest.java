@@ -226,7 +226,9 @@ public class SectionATest {
     public void notificationsMarkedAndOpened() throws Exception {
         server.notify("p1", "Older", "workId", "w5").put("date", "01/12/2026");
         server.notify("p1", "Directive", "chidaoId", "c3").put("date", "01/11/2026");
-        NotifyActivity notify = next(menu(R.id.menu_notify), NotifyActivity.class);
+        Intent opened = shadowOf(menu(R.id.menu_notify)).getNextStartedActivity();
+        ActivityController<NotifyActivity> screen = Robolectric.buildActivity(NotifyActivity.class, opened).setup();
+        NotifyActivity notify = screen.get();
         List<View> rows = rows(notify);
         String[] ids = {"n2", "n1", "n3"};
         for (int i = 0; i < ids.length; i++) {
@@ -252,6 +254,9 @@ public class SectionATest {
         assertEquals("w3", next(notify, DetailWorkManagementActivity.class).getIntent().getStringExtra("id"));
         click(rows(notify).get(4));
         assertEquals("c3", next(notify, DetailChiDaoActivity.class).getIntent().getStringExtra("id"));
+        server.notify("p1", "New", "workId", "w5");
+        screen.pause().resume();
+        assertEquals(6, ((RecyclerView) notify.findViewById(R.id.rcvDanhSach)).getAdapter().getItemCount());
 
         click(notify, R.id.tickAll);
         assertFalse(bold(rows(notify).get(3)));

@@ -52,6 +52,8 @@ public class SectionB2Test {
     private OfficeServer server;
     /** The intent that "next" started NewSendDocumentActivity with. */
     private Intent sent;
+    /** The detail that sendOne() sent from. */
+    private Activity detail;
 
     @Before
     public void signIn() {
@@ -113,7 +115,7 @@ public class SectionB2Test {
     /** DetailDocumentNotificationActivity of d2, then btnSend. */
     private SelectPersonActivityNewConvert sendOne() {
         Intent intent = new Intent(app, DetailDocumentNotificationActivity.class).putExtra("id", "d2");
-        Activity detail = Robolectric.buildActivity(DetailDocumentNotificationActivity.class, intent).setup().get();
+        detail = Robolectric.buildActivity(DetailDocumentNotificationActivity.class, intent).setup().get();
         click(detail, R.id.btnSend);
         intent = shadowOf(detail).getNextStartedActivity();
         return Robolectric.buildActivity(SelectPersonActivityNewConvert.class, intent).setup().get();
@@ -319,6 +321,10 @@ public class SectionB2Test {
         assertEquals(OfficeServer.today(), work.optString("assignDate"));
         assertEquals("20/01/2027", work.optString("deadline"));
         assertTrue(work.isNull("parentId"));
+        assertEquals(app.getResources().getStringArray(R.array.d_work_levels)[0], work.optString("level"));
+        JSONArray all = server.list("notifications");
+        assertEquals("p4", all.optJSONObject(all.length() - 1).optString("personId"));
+        assertEquals(work.optString("id"), all.optJSONObject(all.length() - 1).optString("workId"));
         assertEquals(1, notifications("p4", "d2"));
         assertEquals(1, notifications("p5", "d2"));
         assertTrue(send.isFinishing());
@@ -326,5 +332,7 @@ public class SectionB2Test {
 
         shadowOf(select).receiveResult(sent, Activity.RESULT_OK, null);
         assertTrue(select.isFinishing());
+        shadowOf(detail).receiveResult(select.getIntent(), Activity.RESULT_OK, null);
+        assertTrue(detail.isFinishing());
     }
 }

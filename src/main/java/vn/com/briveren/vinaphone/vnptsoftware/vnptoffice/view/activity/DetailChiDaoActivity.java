@@ -49,6 +49,12 @@ public class DetailChiDaoActivity extends AppCompatActivity {
         txtContent.setText(record.optString("content"));
         ChiDaoHelper.fillNames(layoutFile, record.optJSONArray("files"));
         txtNguoiNhan.setText(ChiDaoHelper.receivers(this, record, false));
+    }
+
+    /** Shows the replies again when a reply screen closes. */
+    @Override
+    protected void onResume() {
+        super.onResume();
         replies = ChiDaoHelper.replies(this, record.optString("id"));
         JSONArray first = new JSONArray();
         for (int i = 0; i < Math.min(3, replies.length()); i++) {

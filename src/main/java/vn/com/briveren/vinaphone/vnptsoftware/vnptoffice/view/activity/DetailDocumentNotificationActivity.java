@@ -41,7 +41,7 @@ public class DetailDocumentNotificationActivity extends BaseDetailDocumentActivi
                 toggleMark();
                 break;
             case R.id.btnSend:
-                startActivity(new Intent(this, SelectPersonActivityNewConvert.class).putExtra("id", id));
+                startActivityForResult(new Intent(this, SelectPersonActivityNewConvert.class).putExtra("id", id), 1);
                 break;
             case R.id.btnHistory:
                 recyclerHistory.setVisibility(recyclerHistory.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
@@ -53,10 +53,19 @@ public class DetailDocumentNotificationActivity extends BaseDetailDocumentActivi
                 }).show();
                 break;
             case R.id.btnSave:
-                startActivity(new Intent(this, SaveDocumentActivity.class).putExtra("ids", new String[] {id}));
+                startActivityForResult(new Intent(this, SaveDocumentActivity.class).putExtra("ids", new String[] {id}), 1);
                 break;
             default:
                 break;
+        }
+    }
+
+    /** A send or a "save and finish" has changed the document: the detail closes, as after btnFinish. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            finish();
         }
     }
 }

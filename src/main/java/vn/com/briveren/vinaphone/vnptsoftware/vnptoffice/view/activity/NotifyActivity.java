@@ -44,6 +44,11 @@ public class NotifyActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         rcvDanhSach.setLayoutManager(new LinearLayoutManager(this));
         rcvDanhSach.setAdapter(adapter);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         load();
     }
 

@@ -52,6 +52,7 @@ public class SaveDocumentActivity extends AppCompatActivity {
                 DocumentHelper.put(document, "saved", true);
                 if (finished) {
                     DocumentHelper.put(document, "status", "finished");
+                    setResult(RESULT_OK);
                 }
                 server.log(document, server.me().optString("id"), action, "");
                 server.save("documents", document);

@@ -109,7 +109,8 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
             return;
         }
         server.save("schedules", DocumentHelper.put(schedule, "kind", "week",
-                "unitId", server.me().optString("unitId"), "date", tv_date_now.getText().toString(),
+                "unitId", schedule.optString("unitId", server.me().optString("unitId")),
+                "date", tv_date_now.getText().toString(),
                 "start", start, "end", end, "content", content,
                 "location", edt_location.getText().toString().trim(),
                 "prepare", edt_prepare.getText().toString().trim(), "chair", chair, "join", join));

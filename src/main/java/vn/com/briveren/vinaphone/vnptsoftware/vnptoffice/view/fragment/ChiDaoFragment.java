@@ -55,8 +55,13 @@ public class ChiDaoFragment extends Fragment {
             load();
             mSwipeRefreshLayout.setRefreshing(false);
         });
-        load();
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        load();
     }
 
     private void load() {
