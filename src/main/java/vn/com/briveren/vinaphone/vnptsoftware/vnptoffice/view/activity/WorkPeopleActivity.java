@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.content.Context;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -73,10 +74,15 @@ public abstract class WorkPeopleActivity extends AppCompatActivity
 
     /** Tells each chosen person about the work. */
     void notifyPersons(JSONObject about) {
-        String title = getString(R.string.d_notify_title, about.optString("title"));
         for (int i = 0; i < persons.length(); i++) {
-            server.notify(persons.optJSONObject(i).optString("id"), title, "workId", about.optString("id"));
+            notifyPerson(this, persons.optJSONObject(i).optString("id"), about);
         }
+    }
+
+    /** Tells the person that the work is theirs; the notification opens it. */
+    static void notifyPerson(Context context, String personId, JSONObject work) {
+        OfficeServer.get(context).notify(personId, context.getString(R.string.d_notify_title, work.optString("title")),
+                "workId", work.optString("id"));
     }
 
     static JSONArray ids(JSONArray records) {
