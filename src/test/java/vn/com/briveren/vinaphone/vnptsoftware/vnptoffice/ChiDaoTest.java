@@ -325,6 +325,12 @@ public class ChiDaoTest {
         assertEquals("Re: " + server.find("chidao", "c6").optString("title"), text(root, R.id.tv_tieude));
         click(root, R.id.step3);
         assertEquals(4, count(root, R.id.recyclerViewReceive));
+        String title = text(root, R.id.tv_tieude);
+        type(root, R.id.tv_tieude, "");
+        click(root, R.id.btnSend);
+        click(root, R.id.step3);
+        assertEquals(4, count(root, R.id.recyclerViewReceive));
+        type(root, R.id.tv_tieude, title);
         int notes = server.list("notifications").length();
         click(root, R.id.btnSend);
 

@@ -272,6 +272,9 @@ public class DocumentWaitingTest {
         File saved = new File(detail.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "3120-STC-NS.txt");
         assertEquals(content, new String(Files.readAllBytes(saved.toPath()), "UTF-8"));
         assertEquals(detail.getString(R.string.b_downloaded, saved.getPath()), ShadowToast.getTextOfLatestToast());
+        shadowOf(detail.getApplication()).checkActivities(true);
+        tap(row.findViewById(R.id.itemAttackFile));
+        assertEquals(detail.getString(R.string.b_file_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

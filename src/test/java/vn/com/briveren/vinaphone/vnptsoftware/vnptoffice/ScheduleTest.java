@@ -177,6 +177,11 @@ public class ScheduleTest {
         click(root, R.id.backWeek);
         assertEquals(thisWeek(-7) + " - " + thisWeek(-1), text(root, R.id.tv_tuan));
         assertEquals(thisWeek(-7), firstShownDay(root));
+        Calendar swiped = Calendar.getInstance();
+        swiped.setTime(Dates.parse(thisWeek(9)));
+        week(root).goToDate(swiped);
+        firstShownDay(root);
+        assertEquals(thisWeek(7) + " - " + thisWeek(13), text(root, R.id.tv_tuan));
     }
 
     /** The day this many days after this week's Monday. */

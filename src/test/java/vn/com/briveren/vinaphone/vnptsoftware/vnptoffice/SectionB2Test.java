@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -32,7 +34,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentNotificationActivity;
@@ -275,7 +279,7 @@ public class SectionB2Test {
     }
 
     @Test
-    public void pickedFileIsListedAndSentWithTheDocument() {
+    public void pickedFileIsListedAndSentWithTheDocument() throws Exception {
         NewSendDocumentActivity send = next(sendOne());
         click(send, R.id.btnSelectFile);
         Intent pick = shadowOf(send).getNextStartedActivityForResult().intent;
@@ -285,11 +289,25 @@ public class SectionB2Test {
                 new ByteArrayInputStream("Nội dung".getBytes(StandardCharsets.UTF_8)));
         shadowOf(send).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
         assertEquals("ghi-chu.txt", first(send, R.id.layoutFile));
+        byte[] pdf = {0x25, 0x50, 0x44, 0x46, (byte) 0xE2, (byte) 0xE3, (byte) 0xCF, 0x0A};
+        Uri pdfUri = Uri.parse("content://files/scan.pdf");
+        shadowOf(send.getContentResolver()).registerInputStream(pdfUri, new ByteArrayInputStream(pdf));
+        click(send, R.id.btnSelectFile);
+        shadowOf(send).receiveResult(shadowOf(send).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(pdfUri));
 
         assertTrue(shadowOf(send).clickMenuItem(R.id.menu_b2_send));
         JSONArray files = server.find("documents", "d2").optJSONArray("files");
-        assertEquals(3, files.length());
+        assertEquals(4, files.length());
         assertEquals("Nội dung", files.optJSONObject(2).optString("content"));
+        Activity shown = Robolectric.buildActivity(DetailDocumentNotificationActivity.class,
+                new Intent(app, DetailDocumentNotificationActivity.class).putExtra("id", "d2")).setup().get();
+        RecyclerView list = shown.findViewById(R.id.layout_file_attach);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        click(list.getChildAt(3).findViewById(R.id.btnDownload));
+        File saved = new File(shown.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "scan.pdf");
+        assertArrayEquals(pdf, Files.readAllBytes(saved.toPath()));
     }
 
     @Test

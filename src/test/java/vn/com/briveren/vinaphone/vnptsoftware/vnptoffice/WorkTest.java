@@ -211,6 +211,10 @@ public class WorkTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
         assertEquals("done|" + OfficeServer.today(), fields(server.find("works", "w4"), "status", "doneDate"));
         assertEquals(status(2, 0), text(w4, R.id.tv_status));
+        DetailWorkManagementActivity w1 = detail("w1").get();
+        click(w1.findViewById(R.id.ll_update_status));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        assertEquals("done|09/12/2026", fields(server.find("works", "w1"), "status", "doneDate"));
     }
 
     @Test

@@ -1,11 +1,13 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-/** Rows of files [{name, content}]: tap opens a local copy, the download button keeps one in the download folder. */
+/** Rows of files [{name, content, base64 when the content is Base64}]: tap opens a local copy, the download button keeps one in the download folder. */
 public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyViewHolder> {
     private final Context context;
     private final JSONArray items;
@@ -56,7 +58,8 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
         dir.mkdirs();
         File copy = new File(dir, file.optString("name"));
         try (OutputStream out = new FileOutputStream(copy)) {
-            out.write(file.optString("content").getBytes(StandardCharsets.UTF_8));
+            String content = file.optString("content");
+            out.write(file.optBoolean("base64") ? Base64.decode(content, Base64.NO_WRAP) : content.getBytes(StandardCharsets.UTF_8));
         }
         return copy;
     }
@@ -87,7 +90,7 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
                     context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type == null ? "*/*" : type)
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 }
-            } catch (IOException e) {
+            } catch (IOException | ActivityNotFoundException e) {
                 Toast.makeText(context, R.string.b_file_error, Toast.LENGTH_SHORT).show();
             }
         }

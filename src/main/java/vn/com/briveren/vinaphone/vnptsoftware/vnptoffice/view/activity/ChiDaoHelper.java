@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,8 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.CharacterCodingException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -196,7 +199,10 @@ public class ChiDaoHelper {
         }
     }
 
-    /** A picked file as {name, content}: its display name, and its content when it can be read. */
+    /**
+     * A picked file as {name, content}: its display name, and its content when it can be read, as
+     * text when it is UTF-8, else as Base64 with "base64" true.
+     */
     static JSONObject file(Context context, Uri uri) {
         String name = uri.getLastPathSegment();
         try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
@@ -213,7 +219,13 @@ public class ChiDaoHelper {
         } catch (IOException | RuntimeException e) {
             text.reset();
         }
-        return DocumentHelper.put(new JSONObject(), "name", name, "content", new String(text.toByteArray(), StandardCharsets.UTF_8));
+        try {
+            return DocumentHelper.put(new JSONObject(), "name", name, "content",
+                    StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(text.toByteArray())).toString());
+        } catch (CharacterCodingException e) {
+            return DocumentHelper.put(new JSONObject(), "name", name, "content",
+                    Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP), "base64", true);
+        }
     }
 
     public void showFiles() {
@@ -224,7 +236,7 @@ public class ChiDaoHelper {
         }
     }
 
-    private boolean hasTitle() {
+    boolean hasTitle() {
         if (title.getText().toString().trim().isEmpty()) {
             title.setError(context.getString(R.string.c_title_required));
             step(1);

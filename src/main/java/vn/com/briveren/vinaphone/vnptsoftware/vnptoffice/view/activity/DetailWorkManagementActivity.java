@@ -153,7 +153,7 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
             case R.id.ll_update_status:
                 new AlertDialog.Builder(this).setTitle(R.string.d_update_status)
                         .setItems(R.array.d_work_status, (dialog, which) -> {
-                            if (STATUSES[which].equals("done")) {
+                            if (STATUSES[which].equals("done") && !"done".equals(work.optString("status"))) {
                                 DocumentHelper.put(work, "doneDate", OfficeServer.today());
                             }
                             update("status", STATUSES[which]);

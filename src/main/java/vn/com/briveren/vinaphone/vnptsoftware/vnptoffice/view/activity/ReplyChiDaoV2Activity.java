@@ -65,6 +65,9 @@ public class ReplyChiDaoV2Activity extends ChiDaoComposeActivity {
     @Override
     public void onViewClicked(View view) {
         if (view.getId() == R.id.btnSend) {
+            if (!flow.hasTitle()) {
+                return;
+            }
             flow.chosen.clear();
             flow.chosen.add(senderId);
             if (flow.save(record, false)) {

@@ -62,9 +62,13 @@ public class ScheduleFragment extends Fragment {
         mWeekView.setOnEventClickListener((event, rect) -> edit(
                 server.list("schedules").optJSONObject((int) event.getId()).optString("id")));
         // The first draw shifts the view off any date set before it: go to the shown week again.
+        // A swipe shows another week: the header follows it.
         mWeekView.setScrollListener((first, before) -> {
             if (before == null) {
                 mWeekView.goToDate(at(monday, "00:00"));
+            } else {
+                monday = ScheduleDayFragment.weekday(Dates.format(first.getTime()), 0);
+                tv_tuan.setText(monday + " - " + ScheduleDayFragment.weekday(monday, 6));
             }
         });
         showWeek(ScheduleDayFragment.weekday(OfficeServer.today(), 0));
