@@ -171,6 +171,7 @@ public class SectionATest {
 
     @Test
     public void changedPasswordSignsIn() {
+        next(signIn("admin", "123456", true), MainActivity.class);
         ChangePasswordActivity change = next(menu(R.id.menu_change_password), ChangePasswordActivity.class);
         type(change, R.id.edtOldPassword, "123456");
         type(change, R.id.edtNewPassword, "abc789");
@@ -180,6 +181,7 @@ public class SectionATest {
         assertTrue(change.isFinishing());
         assertEquals("abc789", server.find("persons", "p1").optString("password"));
 
+        assertEquals("abc789", text(Robolectric.buildActivity(LoginActivity.class).setup().get(), R.id.txtPassword));
         next(signIn("admin", "abc789", false), MainActivity.class);
     }
 
@@ -255,8 +257,10 @@ public class SectionATest {
         click(rows(notify).get(4));
         assertEquals("c3", next(notify, DetailChiDaoActivity.class).getIntent().getStringExtra("id"));
         server.notify("p1", "New", "workId", "w5");
+        server.notify("p1", "Newer", "workId", "w5");
         screen.pause().resume();
-        assertEquals(6, ((RecyclerView) notify.findViewById(R.id.rcvDanhSach)).getAdapter().getItemCount());
+        assertEquals(7, ((RecyclerView) notify.findViewById(R.id.rcvDanhSach)).getAdapter().getItemCount());
+        assertEquals("Newer", text(rows(notify).get(0), R.id.notify_title_a));
 
         click(notify, R.id.tickAll);
         assertFalse(bold(rows(notify).get(3)));

@@ -1,6 +1,8 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -59,6 +61,10 @@ public class ChangePasswordActivity extends AppCompatActivity {
             return;
         }
         server.save("persons", DocumentHelper.put(me, "password", password));
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        if (me.optString("username").equals(prefs.getString(LoginActivity.PREF_USERNAME, null))) {
+            prefs.edit().putString(LoginActivity.PREF_PASSWORD, password).commit();
+        }
         Toast.makeText(this, R.string.password_changed_a, Toast.LENGTH_SHORT).show();
         finish();
     }

@@ -25,8 +25,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Language;
 
 public class LoginActivity extends AppCompatActivity {
     /** Default SharedPreferences keys of the remembered account. */
-    private static final String PREF_USERNAME = "rememberedUsername";
-    private static final String PREF_PASSWORD = "rememberedPassword";
+    static final String PREF_USERNAME = "rememberedUsername";
+    static final String PREF_PASSWORD = "rememberedPassword";
 
     TextView tv_language;
     ImageView image_language;

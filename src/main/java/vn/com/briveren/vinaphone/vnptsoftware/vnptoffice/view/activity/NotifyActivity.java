@@ -64,14 +64,14 @@ public class NotifyActivity extends AppCompatActivity {
         load();
     }
 
-    /** The logged-in person's notifications, newest first. */
+    /** The logged-in person's notifications, newest first (by date, then the later saved first). */
     private void load() {
         String me = OfficeServer.get(this).me().optString("id");
         JSONArray all = OfficeServer.get(this).list("notifications");
         List<JSONObject> mine = new ArrayList<>();
         for (int i = 0; i < all.length(); i++) {
             if (me.equals(all.optJSONObject(i).optString("personId"))) {
-                mine.add(all.optJSONObject(i));
+                mine.add(0, all.optJSONObject(i));
             }
         }
         Collections.sort(mine, (a, b) -> Dates.parse(b.optString("date")).compareTo(Dates.parse(a.optString("date"))));
