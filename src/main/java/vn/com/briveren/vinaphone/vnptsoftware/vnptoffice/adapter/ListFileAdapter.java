@@ -56,7 +56,7 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
 
     private static File write(File dir, JSONObject file) throws IOException {
         dir.mkdirs();
-        File copy = new File(dir, file.optString("name"));
+        File copy = new File(dir, new File(file.optString("name")).getName());
         try (OutputStream out = new FileOutputStream(copy)) {
             String content = file.optString("content");
             out.write(file.optBoolean("base64") ? Base64.decode(content, Base64.NO_WRAP) : content.getBytes(StandardCharsets.UTF_8));
