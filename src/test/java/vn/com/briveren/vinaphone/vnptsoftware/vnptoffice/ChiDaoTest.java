@@ -161,7 +161,7 @@ public class ChiDaoTest {
         View list = menu(R.id.menu_chi_dao);
         assertEquals(Arrays.asList("c7", "c3", "c2", "c6", "c5", "c4", "c1"), ids(list));
         View c3 = row(list.findViewById(R.id.rcvDanhSach), 1);
-        assertEquals("Nguyễn Văn An 15/12/2026", text(c3, R.id.c_sender) + " " + text(c3, R.id.c_date));
+        assertEquals("Nguyễn Văn An 15/12/2026", text(c3, R.id.chidao_sender) + " " + text(c3, R.id.chidao_date));
         signIn("p3");
         assertEquals(Arrays.asList("c2", "c6", "c1"), ids(menu(R.id.menu_chi_dao)));
     }
@@ -248,7 +248,7 @@ public class ChiDaoTest {
         click(root, R.id.btnSave);
         assertEquals(6, texts(root, R.id.layout_contact).size());
         click(root, R.id.btnSavePerson);
-        assertEquals(app.getString(R.string.c_no_receiver), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.chidao_no_receiver), ShadowToast.getTextOfLatestToast());
         assertEquals(VISIBLE, shown(root, R.id.layoutStep2));
         check(root, "Nguyễn Văn An");
         click(root, R.id.btnSavePerson);
@@ -293,7 +293,7 @@ public class ChiDaoTest {
     public void fragmentNeedsATitleAndSendsWithPickedFileAndStartsOver() {
         View root = menu(R.id.menu_send_chi_dao);
         click(root, R.id.btnSave);
-        assertEquals(app.getString(R.string.c_title_required), ((EditText) root.findViewById(R.id.tv_tieude)).getError());
+        assertEquals(app.getString(R.string.chidao_title_required), ((EditText) root.findViewById(R.id.tv_tieude)).getError());
         type(root, R.id.tv_tieude, "Kế hoạch");
         click(root, R.id.btnSelectFile);
         Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;

@@ -151,7 +151,7 @@ public class DocumentWaitingTest {
     public void listShowsWaitingFilteredAsTyped() {
         Activity main = main();
         assertEquals(List.of("d1", "d2", "d3", "d6", "d9"), shownIds(main));
-        assertEquals(doc("d1").optString("trichYeu"), text(documentRow(main, "d1"), R.id.tv_b_trich_yeu));
+        assertEquals(doc("d1").optString("trichYeu"), text(documentRow(main, "d1"), R.id.tv_document_trich_yeu));
         EditText search = main.findViewById(R.id.txtSearch);
         search.setText("3120/stc");
         assertEquals(List.of("d2"), shownIds(main));
@@ -165,11 +165,11 @@ public class DocumentWaitingTest {
     public void selectAllThenFinishWithComment() {
         Activity main = main();
         click(main, R.id.btn_finish_all);
-        assertEquals(str(R.string.b_none_checked), ShadowToast.getTextOfLatestToast());
+        assertEquals(str(R.string.document_none_checked), ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
         click(main, R.id.checkbox_select_all);
         for (View row : rows(main.findViewById(R.id.rcvDanhSach))) {
-            assertTrue(((CheckBox) row.findViewById(R.id.check_b_document)).isChecked());
+            assertTrue(((CheckBox) row.findViewById(R.id.check_document)).isChecked());
         }
         click(main, R.id.btn_finish_all);
         DialogComentFinish dialog = comment(" ");
@@ -190,10 +190,10 @@ public class DocumentWaitingTest {
     public void sendSameOpensSelectPersonWithTheCheckedIds() {
         Activity main = main();
         click(main, R.id.btn_send_same);
-        assertEquals(str(R.string.b_none_checked), ShadowToast.getTextOfLatestToast());
+        assertEquals(str(R.string.document_none_checked), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
-        documentRow(main, "d2").findViewById(R.id.check_b_document).performClick();
-        documentRow(main, "d9").findViewById(R.id.check_b_document).performClick();
+        documentRow(main, "d2").findViewById(R.id.check_document).performClick();
+        documentRow(main, "d9").findViewById(R.id.check_document).performClick();
         click(main, R.id.btn_send_same);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SelectPersonActivity.class.getName(), intent.getComponent().getClassName());
@@ -212,7 +212,7 @@ public class DocumentWaitingTest {
     @Test
     public void detailShowsFieldsFilesAndRelated() throws Exception {
         Activity detail = openD2();
-        assertEquals(str(R.string.b_title_notification), text(detail, R.id.tv_title));
+        assertEquals(str(R.string.document_title_notification), text(detail, R.id.tv_title));
         assertEquals("3120/STC-NS", text(detail, R.id.tv_kh));
         assertEquals("1268", text(detail, R.id.tv_soden));
         assertEquals(day(1), text(detail, R.id.tv_hanxuly));
@@ -234,10 +234,10 @@ public class DocumentWaitingTest {
         doc("d1").put("hanXuLy", day(-1));
         Activity main = main();
         Activity detail = next(main, documentRow(main, "d1"));
-        assertEquals(str(R.string.b_mark), text(detail, R.id.btnMark));
+        assertEquals(str(R.string.document_mark), text(detail, R.id.btnMark));
         click(detail, R.id.btnMark);
         assertTrue(doc("d1").optBoolean("marked"));
-        assertEquals(str(R.string.b_unmark), text(detail, R.id.btnMark));
+        assertEquals(str(R.string.document_unmark), text(detail, R.id.btnMark));
         click(detail, R.id.btnMark);
         assertFalse(doc("d1").optBoolean("marked"));
     }
@@ -251,7 +251,7 @@ public class DocumentWaitingTest {
         assertEquals(View.VISIBLE, history.getVisibility());
         List<View> rows = rows(history);
         assertEquals(3, rows.size());
-        assertEquals("Nguyễn Văn An", text(rows.get(0), R.id.tv_b_log_person));
+        assertEquals("Nguyễn Văn An", text(rows.get(0), R.id.tv_document_log_person));
         click(detail, R.id.btnHistory);
         assertEquals(View.GONE, history.getVisibility());
     }
@@ -271,10 +271,10 @@ public class DocumentWaitingTest {
         tap(row.findViewById(R.id.btnDownload));
         File saved = new File(detail.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "3120-STC-NS.txt");
         assertEquals(content, new String(Files.readAllBytes(saved.toPath()), "UTF-8"));
-        assertEquals(detail.getString(R.string.b_downloaded, saved.getPath()), ShadowToast.getTextOfLatestToast());
+        assertEquals(detail.getString(R.string.document_downloaded, saved.getPath()), ShadowToast.getTextOfLatestToast());
         shadowOf(detail.getApplication()).checkActivities(true);
         tap(row.findViewById(R.id.itemAttackFile));
-        assertEquals(detail.getString(R.string.b_file_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(detail.getString(R.string.document_file_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -304,7 +304,7 @@ public class DocumentWaitingTest {
         click(save, R.id.btn_save);
         assertTrue(doc("d2").optBoolean("saved"));
         assertEquals("waiting", doc("d2").optString("status"));
-        assertEquals(str(R.string.b_action_save), lastLog("d2").optString("action"));
+        assertEquals(str(R.string.document_action_save), lastLog("d2").optString("action"));
         assertTrue(save.isFinishing());
     }
 
@@ -315,7 +315,7 @@ public class DocumentWaitingTest {
         click(save, R.id.btn_save_finish);
         assertTrue(doc("d2").optBoolean("saved"));
         assertEquals("finished", doc("d2").optString("status"));
-        assertEquals(str(R.string.b_action_save_finish), lastLog("d2").optString("action"));
+        assertEquals(str(R.string.document_action_save_finish), lastLog("d2").optString("action"));
         assertTrue(save.isFinishing());
         shadowOf(detail).receiveResult(save.getIntent(), shadowOf(save).getResultCode(), null);
         assertTrue(detail.isFinishing());
@@ -333,7 +333,7 @@ public class DocumentWaitingTest {
     @Test
     public void advancedSearchCriteriaFilterTheList() {
         Activity main = main();
-        assertTrue(shadowOf(main).clickMenuItem(R.id.menu_b_advance_search));
+        assertTrue(shadowOf(main).clickMenuItem(R.id.menu_advance_search));
         Intent request = shadowOf(main).getNextStartedActivity();
         assertEquals(DocumentAdvanceSearchActivity.class.getName(), request.getComponent().getClassName());
         Activity search = Robolectric.buildActivity(DocumentAdvanceSearchActivity.class, request).setup().get();
@@ -352,7 +352,7 @@ public class DocumentWaitingTest {
     @Test
     public void advancedSearchRefreshAndCancel() {
         Activity main = main();
-        shadowOf(main).clickMenuItem(R.id.menu_b_advance_search);
+        shadowOf(main).clickMenuItem(R.id.menu_advance_search);
         Intent request = shadowOf(main).getNextStartedActivity();
         Activity search = Robolectric.buildActivity(DocumentAdvanceSearchActivity.class, request).setup().get();
         ((EditText) search.findViewById(R.id.tv_so_ki_hieu)).setText("215");

@@ -143,7 +143,7 @@ public class MeetingsTest {
     @Test
     public void roomFilterAndEmptyState() {
         Spinner rooms = list.findViewById(R.id.spinnerSelect);
-        assertEquals(main.getString(R.string.f_all_rooms), rooms.getItemAtPosition(0));
+        assertEquals(main.getString(R.string.meeting_all_rooms), rooms.getItemAtPosition(0));
         rooms.setSelection(2);
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList(
@@ -228,18 +228,18 @@ public class MeetingsTest {
         Activity form = openForm(list.findViewById(R.id.btnRegister), RegisterScheduleMeetingActivity.class);
         View create = form.findViewById(R.id.btn_create);
         click(create);
-        assertEquals(form.getString(R.string.f_error_title),
+        assertEquals(form.getString(R.string.meeting_error_title),
                 ((EditText) form.findViewById(R.id.edtTitle)).getError().toString());
 
         ((EditText) form.findViewById(R.id.edtTitle)).setText("Họp giao ban");
         click(create);
-        assertEquals(form.getString(R.string.f_error_unit), ShadowToast.getTextOfLatestToast());
+        assertEquals(form.getString(R.string.meeting_error_unit), ShadowToast.getTextOfLatestToast());
 
         click(form.findViewById(R.id.imageSelectUnitRegister));
         chooseItem(0);
         click(form.findViewById(R.id.checkBoxRoomOther));
         click(create);
-        assertEquals(form.getString(R.string.f_error_room), ShadowToast.getTextOfLatestToast());
+        assertEquals(form.getString(R.string.meeting_error_room), ShadowToast.getTextOfLatestToast());
 
         click(form.findViewById(R.id.checkBoxRoomOther));
         assertFalse(form.findViewById(R.id.edtRoomOther).isEnabled());
@@ -248,12 +248,12 @@ public class MeetingsTest {
         pickTime(form.findViewById(R.id.imageDateStartTitle), 10, 0);
         pickTime(form.findViewById(R.id.tv_date_end), 9, 0);
         click(create);
-        assertEquals(form.getString(R.string.f_error_time), ShadowToast.getTextOfLatestToast());
+        assertEquals(form.getString(R.string.meeting_error_time), ShadowToast.getTextOfLatestToast());
         click(form.findViewById(R.id.image_xdateStart));
         assertEquals("", text(form.findViewById(R.id.tv_date_start)));
 
         click(form.findViewById(R.id.imageAddChairInput));
-        assertEquals(form.getString(R.string.f_error_name), ShadowToast.getTextOfLatestToast());
+        assertEquals(form.getString(R.string.meeting_error_name), ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows(form.getWindow().getDecorView(), R.id.recycler_view_chair).size());
         assertFalse(form.isFinishing());
         assertEquals(3, meetings().length());

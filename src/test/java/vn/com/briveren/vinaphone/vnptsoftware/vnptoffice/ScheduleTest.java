@@ -273,11 +273,11 @@ public class ScheduleTest {
         pickTime(screen, R.id.tv_date_start, 10, 0);
         pickTime(screen, R.id.tv_date_end, 10, 0);
         click(screen, R.id.btn_create);
-        assertEquals(activity.getString(R.string.e_content_empty),
+        assertEquals(activity.getString(R.string.schedule_content_empty),
                 ((TextView) screen.findViewById(R.id.edt_content)).getError().toString());
         ((TextView) screen.findViewById(R.id.edt_content)).setText("Họp");
         click(screen, R.id.btn_create);
-        assertEquals(activity.getString(R.string.e_time_order), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.schedule_time_order), ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
         assertEquals(count, server.list("schedules").length());
     }

@@ -220,7 +220,7 @@ public class SectionATest {
     }
 
     private static boolean bold(View row) {
-        Typeface face = ((TextView) row.findViewById(R.id.notify_title_a)).getTypeface();
+        Typeface face = ((TextView) row.findViewById(R.id.notify_title)).getTypeface();
         return face != null && (face.getStyle() & Typeface.BOLD) != 0;
     }
 
@@ -235,13 +235,13 @@ public class SectionATest {
         String[] ids = {"n2", "n1", "n3"};
         for (int i = 0; i < ids.length; i++) {
             JSONObject n = server.find("notifications", ids[i]);
-            assertEquals(n.optString("title"), text(rows.get(i), R.id.notify_title_a));
-            assertEquals(n.optString("date"), text(rows.get(i), R.id.notify_date_a));
+            assertEquals(n.optString("title"), text(rows.get(i), R.id.notify_title));
+            assertEquals(n.optString("date"), text(rows.get(i), R.id.notify_date));
             assertEquals(!n.optBoolean("read"), bold(rows.get(i)));
         }
         assertEquals(5, rows.size());
 
-        ((CheckBox) rows.get(0).findViewById(R.id.notify_check_a)).setChecked(true);
+        ((CheckBox) rows.get(0).findViewById(R.id.notify_check)).setChecked(true);
         click(notify, R.id.tickReaded);
         assertTrue(server.find("notifications", "n2").optBoolean("read"));
         assertFalse(server.find("notifications", "n1").optBoolean("read"));
@@ -260,7 +260,7 @@ public class SectionATest {
         server.notify("p1", "Newer", "workId", "w5");
         screen.pause().resume();
         assertEquals(7, ((RecyclerView) notify.findViewById(R.id.rcvDanhSach)).getAdapter().getItemCount());
-        assertEquals("Newer", text(rows(notify).get(0), R.id.notify_title_a));
+        assertEquals("Newer", text(rows(notify).get(0), R.id.notify_title));
 
         click(notify, R.id.tickAll);
         assertFalse(bold(rows(notify).get(3)));

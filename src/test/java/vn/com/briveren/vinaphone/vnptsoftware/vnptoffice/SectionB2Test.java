@@ -100,7 +100,7 @@ public class SectionB2Test {
         ViewGroup rows = activity.findViewById(list);
         for (int i = 0; i < rows.getChildCount(); i++) {
             View row = rows.getChildAt(i);
-            if (((TextView) row.findViewById(R.id.b2_name)).getText().toString().equals(name)) {
+            if (((TextView) row.findViewById(R.id.send_name)).getText().toString().equals(name)) {
                 return row.findViewById(boxId);
             }
         }
@@ -127,9 +127,9 @@ public class SectionB2Test {
 
     /** d2 to Cường (main) and Dung (co-processing), then "next". */
     private NewSendDocumentActivity next(SelectPersonActivityNewConvert select) {
-        click(box(select, R.id.layout_person, CUONG, R.id.b2_xlc));
-        click(box(select, R.id.layout_person, DUNG, R.id.b2_ph));
-        assertTrue(shadowOf(select).clickMenuItem(R.id.menu_b2_next));
+        click(box(select, R.id.layout_person, CUONG, R.id.send_xlc));
+        click(box(select, R.id.layout_person, DUNG, R.id.send_ph));
+        assertTrue(shadowOf(select).clickMenuItem(R.id.menu_next));
         sent = shadowOf(select).getNextStartedActivity();
         return Robolectric.buildActivity(NewSendDocumentActivity.class, sent).setup().get();
     }
@@ -147,16 +147,16 @@ public class SectionB2Test {
     @Test
     public void sendSameGivesEachDocumentTheReceiversAndNotifies() {
         SelectPersonActivity select = sendSame();
-        click(box(select, R.id.layout_person, AN, R.id.b2_xlc));
-        click(box(select, R.id.layout_person, CUONG, R.id.b2_xlc));
-        assertFalse(box(select, R.id.layout_person, AN, R.id.b2_xlc).isChecked());
-        click(box(select, R.id.layout_person, DUNG, R.id.b2_ph));
+        click(box(select, R.id.layout_person, AN, R.id.send_xlc));
+        click(box(select, R.id.layout_person, CUONG, R.id.send_xlc));
+        assertFalse(box(select, R.id.layout_person, AN, R.id.send_xlc).isChecked());
+        click(box(select, R.id.layout_person, DUNG, R.id.send_ph));
         click(select, R.id.btnSelectDV);
-        click(box(select, R.id.layout_donvi_xemdb, "Văn phòng Sở", R.id.b2_check));
+        click(box(select, R.id.layout_donvi_xemdb, "Văn phòng Sở", R.id.send_check));
         click(select, R.id.btnMorongLT);
-        click(box(select, R.id.layout_donvi_lt, "Sở Tài chính tỉnh", R.id.b2_check));
+        click(box(select, R.id.layout_donvi_lt, "Sở Tài chính tỉnh", R.id.send_check));
 
-        assertTrue(shadowOf(select).clickMenuItem(R.id.menu_b2_send));
+        assertTrue(shadowOf(select).clickMenuItem(R.id.menu_send));
 
         String expected = "[{\"personId\":\"p4\",\"role\":\"xlc\"},{\"personId\":\"p5\",\"role\":\"ph\"},"
                 + "{\"unitId\":\"u1\",\"role\":\"xem\"},{\"unitId\":\"u4\",\"role\":\"xem\"}]";
@@ -179,11 +179,11 @@ public class SectionB2Test {
     @Test
     public void sendWithoutMainProcessorSaysSo() {
         SelectPersonActivity select = sendSame();
-        click(box(select, R.id.layout_person, DUNG, R.id.b2_ph));
+        click(box(select, R.id.layout_person, DUNG, R.id.send_ph));
 
-        assertTrue(shadowOf(select).clickMenuItem(R.id.menu_b2_send));
+        assertTrue(shadowOf(select).clickMenuItem(R.id.menu_send));
 
-        assertEquals(app.getString(R.string.b2_no_main), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.send_no_main), ShadowToast.getTextOfLatestToast());
         assertEquals("waiting", server.find("documents", "d1").optString("status"));
         assertEquals(0, server.find("documents", "d1").optJSONArray("receivers").length());
         assertFalse(select.isFinishing());
@@ -202,7 +202,7 @@ public class SectionB2Test {
         ((Spinner) select.findViewById(R.id.sUnit)).setSelection(2);
         click(select, R.id.btnSearch);
         assertEquals(1, rows(select, R.id.layout_person));
-        box(select, R.id.layout_person, DUNG, R.id.b2_xlc);
+        box(select, R.id.layout_person, DUNG, R.id.send_xlc);
     }
 
     @Test
@@ -248,7 +248,7 @@ public class SectionB2Test {
     public void nextShowsTheChosenByRole() {
         SelectPersonActivityNewConvert select = sendOne();
         click(select, R.id.btnMorongLT);
-        click(box(select, R.id.recyclerviewUnitExternal, "Sở Nội vụ tỉnh", R.id.b2_check));
+        click(box(select, R.id.recyclerviewUnitExternal, "Sở Nội vụ tỉnh", R.id.send_check));
         NewSendDocumentActivity send = next(select);
 
         assertEquals(CUONG, first(send, R.id.layoutXLC));
@@ -263,7 +263,7 @@ public class SectionB2Test {
     public void standardNoteAndItsClearing() {
         NewSendDocumentActivity send = next(sendOne());
         click(send, R.id.tv_form_content);
-        assertEquals(app.getString(R.string.b2_standard_note), text(send, R.id.txtNote));
+        assertEquals(app.getString(R.string.send_standard_note), text(send, R.id.txtNote));
         click(send, R.id.tv_delete_content);
         assertEquals("", text(send, R.id.txtNote));
     }
@@ -296,7 +296,7 @@ public class SectionB2Test {
         shadowOf(send).receiveResult(shadowOf(send).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(pdfUri));
 
-        assertTrue(shadowOf(send).clickMenuItem(R.id.menu_b2_send));
+        assertTrue(shadowOf(send).clickMenuItem(R.id.menu_send));
         JSONArray files = server.find("documents", "d2").optJSONArray("files");
         assertEquals(4, files.length());
         assertEquals("Nội dung", files.optJSONObject(2).optString("content"));
@@ -321,7 +321,7 @@ public class SectionB2Test {
         }
         int works = server.list("works").length();
 
-        assertTrue(shadowOf(send).clickMenuItem(R.id.menu_b2_send));
+        assertTrue(shadowOf(send).clickMenuItem(R.id.menu_send));
 
         JSONObject document = server.find("documents", "d2");
         assertEquals("[{\"personId\":\"p4\",\"role\":\"xlc\"},{\"personId\":\"p5\",\"role\":\"ph\"}]",
@@ -329,7 +329,7 @@ public class SectionB2Test {
         assertEquals("finished", document.optString("status"));
         assertEquals("20/01/2027", document.optString("hanXuLy"));
         JSONObject entry = document.optJSONArray("log").optJSONObject(3);
-        assertEquals(app.getString(R.string.b2_standard_note), entry.optString("note"));
+        assertEquals(app.getString(R.string.send_standard_note), entry.optString("note"));
         assertTrue(entry.optBoolean("sms"));
         assertEquals(works + 1, server.list("works").length());
         JSONObject work = server.list("works").optJSONObject(works);
@@ -339,7 +339,7 @@ public class SectionB2Test {
         assertEquals(OfficeServer.today(), work.optString("assignDate"));
         assertEquals("20/01/2027", work.optString("deadline"));
         assertTrue(work.isNull("parentId"));
-        assertEquals(app.getResources().getStringArray(R.array.d_work_levels)[0], work.optString("level"));
+        assertEquals(app.getResources().getStringArray(R.array.work_levels)[0], work.optString("level"));
         JSONArray all = server.list("notifications");
         assertEquals("p4", all.optJSONObject(all.length() - 1).optString("personId"));
         assertEquals(work.optString("id"), all.optJSONObject(all.length() - 1).optString("workId"));

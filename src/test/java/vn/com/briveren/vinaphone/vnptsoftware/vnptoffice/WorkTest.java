@@ -125,8 +125,8 @@ public class WorkTest {
     }
 
     private String status(int index, int progress) {
-        return context.getString(R.string.d_status,
-                context.getResources().getStringArray(R.array.d_work_status)[index], progress);
+        return context.getString(R.string.work_status,
+                context.getResources().getStringArray(R.array.work_statuses)[index], progress);
     }
 
     /** Checks the unit at this index in DialogUnitClass and saves. */
@@ -172,9 +172,9 @@ public class WorkTest {
     public void detailShowsTheWorkAndItsFiles() {
         DetailWorkManagementActivity w3 = detail("w3").get();
         assertEquals("Báo cáo kết quả cải cách hành chính", text(w3, R.id.tv_title_content));
-        assertEquals(context.getString(R.string.d_assign_date, "03/12/2026"), text(w3, R.id.tv_date_assign));
-        assertEquals(context.getString(R.string.d_deadline, "12/12/2026"), text(w3, R.id.tv_expiration_date));
-        assertEquals(context.getString(R.string.d_level, "Khẩn"), text(w3, R.id.tv_prioritize_level));
+        assertEquals(context.getString(R.string.work_assign_date, "03/12/2026"), text(w3, R.id.tv_date_assign));
+        assertEquals(context.getString(R.string.work_deadline, "12/12/2026"), text(w3, R.id.tv_expiration_date));
+        assertEquals(context.getString(R.string.work_level, "Khẩn"), text(w3, R.id.tv_prioritize_level));
         assertEquals(status(1, 60), text(w3, R.id.tv_status));
         assertEquals(View.VISIBLE, w3.findViewById(R.id.layoutFileDK).getVisibility());
         assertEquals(1, ((RecyclerView) w3.findViewById(R.id.layout_file_attach)).getAdapter().getItemCount());
@@ -222,7 +222,7 @@ public class WorkTest {
         DetailWorkManagementActivity w5 = detail("w5").get();
         enter(w5, R.id.ll_work_evaluating, "Đúng tiến độ");
         assertEquals("Đúng tiến độ", server.find("works", "w5").optString("assessment"));
-        assertEquals(context.getString(R.string.d_assessment, "Đúng tiến độ"), text(w5, R.id.tv_content_assess));
+        assertEquals(context.getString(R.string.work_assessment, "Đúng tiến độ"), text(w5, R.id.tv_content_assess));
     }
 
     @Test
@@ -252,7 +252,7 @@ public class WorkTest {
 
         click(create.findViewById(R.id.btn_create_work));
         JSONObject sub = last("works");
-        String role = context.getResources().getStringArray(R.array.d_work_roles)[1];
+        String role = context.getResources().getStringArray(R.array.work_roles)[1];
         assertEquals("w5|Thuê hội trường|Liên hệ khách sạn|" + role + "|Khẩn|20/01/2027|" + OfficeServer.today()
                 + "|new|0|[\"p2\"]|[\"u2\"]|[{\"name\":\"ke-hoach.txt\",\"content\":\"Kế hoạch\"}]",
                 fields(sub, "parentId", "title", "content", "role", "level", "deadline", "assignDate",
@@ -273,7 +273,7 @@ public class WorkTest {
         assertEquals(List.of("Văn phòng Sở", "Trần Minh Quang"), texts(add.findViewById(R.id.recycler_view_unit_person)));
         click(add.findViewById(R.id.btn_update));
         assertEquals("[\"p2\",\"p6\",\"p1\"]|[\"u3\",\"u1\"]", fields(server.find("works", "w4"), "persons", "units"));
-        assertEquals("p1|w4|" + context.getString(R.string.d_notify_title, "Xây dựng kế hoạch tuyển dụng năm 2027"),
+        assertEquals("p1|w4|" + context.getString(R.string.work_notify_title, "Xây dựng kế hoạch tuyển dụng năm 2027"),
                 fields(last("notifications"), "personId", "workId", "title"));
         assertTrue(add.isFinishing());
     }
@@ -305,11 +305,11 @@ public class WorkTest {
         int works = server.list("works").length();
         CreateSubTaskActivity create = open(w5, R.id.ll_create_subtask, CreateSubTaskActivity.class);
         click(create.findViewById(R.id.btn_create_work));
-        assertEquals(context.getString(R.string.d_error_name),
+        assertEquals(context.getString(R.string.work_error_name),
                 ((EditText) create.findViewById(R.id.edt_name_child_work)).getError().toString());
         type(create, R.id.edt_name_child_work, "Thuê hội trường");
         click(create.findViewById(R.id.btn_create_work));
-        assertEquals(context.getString(R.string.d_error_nobody), ShadowToast.getTextOfLatestToast());
+        assertEquals(context.getString(R.string.work_error_nobody), ShadowToast.getTextOfLatestToast());
         assertFalse(create.isFinishing());
         click(create.findViewById(R.id.btnBack));
         assertTrue(create.isFinishing());
@@ -318,7 +318,7 @@ public class WorkTest {
         EditInforWorkActivity edit = open(w5, R.id.ll_update_infor, EditInforWorkActivity.class);
         type(edit, R.id.edt_name_work, " ");
         click(edit.findViewById(R.id.btn_save));
-        assertEquals(context.getString(R.string.d_error_name),
+        assertEquals(context.getString(R.string.work_error_name),
                 ((EditText) edit.findViewById(R.id.edt_name_work)).getError().toString());
         assertFalse(edit.isFinishing());
         click(edit.findViewById(R.id.btn_close));

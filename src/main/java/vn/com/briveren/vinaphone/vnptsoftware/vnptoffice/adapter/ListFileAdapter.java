@@ -81,7 +81,7 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
                 if (view.getId() == R.id.btnDownload) {
                     File dir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                     File saved = write(dir != null ? dir : context.getFilesDir(), file);
-                    Toast.makeText(context, context.getString(R.string.b_downloaded, saved.getPath()), Toast.LENGTH_LONG).show();
+                    Toast.makeText(context, context.getString(R.string.document_downloaded, saved.getPath()), Toast.LENGTH_LONG).show();
                 } else {
                     File copy = write(new File(context.getCacheDir(), "files"), file);
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", copy);
@@ -91,7 +91,7 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
                 }
             } catch (IOException | ActivityNotFoundException e) {
-                Toast.makeText(context, R.string.b_file_error, Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, R.string.document_file_error, Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -86,7 +86,7 @@ public class ReplyChiDaoAdapter extends RecyclerView.Adapter<ReplyChiDaoAdapter.
                     RecyclerView list = new RecyclerView(context);
                     list.setLayoutManager(new LinearLayoutManager(context));
                     list.setAdapter(new ListFileAdapter(context, item.optJSONArray("files")));
-                    new AlertDialog.Builder(context).setTitle(R.string.c_files).setView(list).show();
+                    new AlertDialog.Builder(context).setTitle(R.string.chidao_files).setView(list).show();
                     break;
                 case R.id.txtNguoiNhan:
                     allNames = !allNames;

@@ -105,14 +105,14 @@ public abstract class BaseDetailDocumentActivity extends AppCompatActivity {
     }
 
     private void showMark() {
-        btnMark.setText(document.optBoolean("marked") ? R.string.b_unmark : R.string.b_mark);
+        btnMark.setText(document.optBoolean("marked") ? R.string.document_unmark : R.string.document_mark);
     }
 
     /** Marks the document finished with a log entry holding the comment, and saves it. */
     public static void finishDocument(Context context, JSONObject document, String comment) {
         OfficeServer server = OfficeServer.get(context);
         DocumentHelper.put(document, "status", "finished");
-        server.log(document, server.me().optString("id"), context.getString(R.string.b_action_finish), comment);
+        server.log(document, server.me().optString("id"), context.getString(R.string.document_action_finish), comment);
         server.save("documents", document);
     }
 }

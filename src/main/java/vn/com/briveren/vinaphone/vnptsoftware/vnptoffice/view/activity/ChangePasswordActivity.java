@@ -42,7 +42,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         boolean empty = false;
         for (EditText field : new EditText[] {edtOldPassword, edtNewPassword, edtConfirmPassword}) {
             if (field.getText().length() == 0) {
-                field.setError(getString(R.string.empty_field_a));
+                field.setError(getString(R.string.empty_field));
                 empty = true;
             }
         }
@@ -51,13 +51,13 @@ public class ChangePasswordActivity extends AppCompatActivity {
         }
         String password = edtNewPassword.getText().toString();
         if (!password.equals(edtConfirmPassword.getText().toString())) {
-            edtConfirmPassword.setError(getString(R.string.mismatch_a));
+            edtConfirmPassword.setError(getString(R.string.mismatch));
             return;
         }
         OfficeServer server = OfficeServer.get(this);
         JSONObject me = server.me();
         if (!me.optString("password").equals(edtOldPassword.getText().toString())) {
-            edtOldPassword.setError(getString(R.string.wrong_old_a));
+            edtOldPassword.setError(getString(R.string.wrong_old));
             return;
         }
         server.save("persons", DocumentHelper.put(me, "password", password));
@@ -65,7 +65,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
         if (me.optString("username").equals(prefs.getString(LoginActivity.PREF_USERNAME, null))) {
             prefs.edit().putString(LoginActivity.PREF_PASSWORD, password).commit();
         }
-        Toast.makeText(this, R.string.password_changed_a, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, R.string.password_changed, Toast.LENGTH_SHORT).show();
         finish();
     }
 }

@@ -238,7 +238,7 @@ public class ChiDaoHelper {
 
     boolean hasTitle() {
         if (title.getText().toString().trim().isEmpty()) {
-            title.setError(context.getString(R.string.c_title_required));
+            title.setError(context.getString(R.string.chidao_title_required));
             step(1);
             return false;
         }
@@ -247,7 +247,7 @@ public class ChiDaoHelper {
 
     private boolean hasReceivers() {
         if (chosen.isEmpty()) {
-            Toast.makeText(context, R.string.c_no_receiver, Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, R.string.chidao_no_receiver, Toast.LENGTH_SHORT).show();
             return false;
         }
         return true;
@@ -301,7 +301,7 @@ public class ChiDaoHelper {
             }
         }
         if (receive instanceof RecyclerView) {
-            ((RecyclerView) receive).setAdapter(new RowAdapter(R.layout.item_c_name, shown,
+            ((RecyclerView) receive).setAdapter(new RowAdapter(R.layout.item_receiver_name, shown,
                     (row, item, position) -> ((TextView) row).setText(item.optString("name"))));
         } else {
             fillNames((ViewGroup) receive, shown);
@@ -313,7 +313,7 @@ public class ChiDaoHelper {
     public void fillUnits(Spinner spinner, boolean all) {
         List<String> names = new ArrayList<>();
         if (all) {
-            names.add(context.getString(R.string.c_all));
+            names.add(context.getString(R.string.chidao_all));
         }
         for (int i = 0; i < units.length(); i++) {
             names.add(units.optJSONObject(i).optString("name"));
@@ -343,7 +343,7 @@ public class ChiDaoHelper {
     public static void fillNames(ViewGroup group, JSONArray items) {
         group.removeAllViews();
         for (int i = 0; i < items.length(); i++) {
-            TextView row = (TextView) LayoutInflater.from(group.getContext()).inflate(R.layout.item_c_name, group, false);
+            TextView row = (TextView) LayoutInflater.from(group.getContext()).inflate(R.layout.item_receiver_name, group, false);
             row.setText(items.optJSONObject(i).optString("name"));
             group.addView(row);
         }
@@ -362,9 +362,9 @@ public class ChiDaoHelper {
         }
         String text = TextUtils.join(", ", all ? names : names.subList(0, Math.min(3, names.size())));
         if (!all && names.size() > 3) {
-            text = context.getString(R.string.c_and_more, text, names.size() - 3);
+            text = context.getString(R.string.chidao_and_more, text, names.size() - 3);
         }
-        return context.getString(R.string.c_receivers, text);
+        return context.getString(R.string.chidao_receivers, text);
     }
 
     /** The sent replies to the directive, oldest first. */

@@ -35,8 +35,8 @@ public class CreateSubTaskActivity extends WorkPeopleActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bind(R.layout.activity_create_sub_task);
-        fill(spinAssignTask, R.array.d_work_roles);
-        fill(spinWorkLevel, R.array.d_work_levels);
+        fill(spinAssignTask, R.array.work_roles);
+        fill(spinWorkLevel, R.array.work_levels);
         list(recyclerViewFileUpload, fileRows);
     }
 
@@ -63,11 +63,11 @@ public class CreateSubTaskActivity extends WorkPeopleActivity {
     private void create() {
         String name = edtNameChildWork.getText().toString().trim();
         if (name.isEmpty()) {
-            edtNameChildWork.setError(getString(R.string.d_error_name));
+            edtNameChildWork.setError(getString(R.string.work_error_name));
             return;
         }
         if (units.length() == 0 && persons.length() == 0) {
-            Toast.makeText(this, R.string.d_error_nobody, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.work_error_nobody, Toast.LENGTH_SHORT).show();
             return;
         }
         notifyPersons(server.save("works", DocumentHelper.put(new JSONObject(), "parentId", work.optString("id"),

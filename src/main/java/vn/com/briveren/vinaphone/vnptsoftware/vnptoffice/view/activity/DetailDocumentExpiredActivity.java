@@ -10,7 +10,7 @@ public class DetailDocumentExpiredActivity extends BaseDetailDocumentActivity {
 
     @Override
     int title() {
-        return R.string.b_title_expired;
+        return R.string.document_title_expired;
     }
 
     public void onViewClicked() {

@@ -24,7 +24,7 @@ public class DetailDocumentNotificationActivity extends BaseDetailDocumentActivi
 
     @Override
     int title() {
-        return R.string.b_title_notification;
+        return R.string.document_title_notification;
     }
 
     @Override

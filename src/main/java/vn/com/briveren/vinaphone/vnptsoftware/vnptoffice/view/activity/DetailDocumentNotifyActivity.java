@@ -10,7 +10,7 @@ public class DetailDocumentNotifyActivity extends BaseDetailDocumentActivity {
 
     @Override
     int title() {
-        return R.string.b_title_notify;
+        return R.string.document_title_notify;
     }
 
     public void onViewClicked() {

@@ -94,7 +94,7 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return getString(position == 0 ? R.string.d_tab_persons : R.string.d_tab_sub_works);
+                return getString(position == 0 ? R.string.work_tab_persons : R.string.work_tab_sub_works);
             }
         });
         slidingTabs.setupWithViewPager(viewpager);
@@ -109,13 +109,13 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
     private void show() {
         work = server.find("works", getIntent().getStringExtra("id"));
         tvTitleContent.setText(work.optString("title"));
-        tvDateAssign.setText(getString(R.string.d_assign_date, work.optString("assignDate")));
-        tvExpirationDate.setText(getString(R.string.d_deadline, work.optString("deadline")));
-        tvPrioritizeLevel.setText(getString(R.string.d_level, work.optString("level")));
-        String status = getResources().getStringArray(R.array.d_work_status)[
+        tvDateAssign.setText(getString(R.string.work_assign_date, work.optString("assignDate")));
+        tvExpirationDate.setText(getString(R.string.work_deadline, work.optString("deadline")));
+        tvPrioritizeLevel.setText(getString(R.string.work_level, work.optString("level")));
+        String status = getResources().getStringArray(R.array.work_statuses)[
                 Arrays.asList(STATUSES).indexOf(work.optString("status"))];
-        tvStatus.setText(getString(R.string.d_status, status, work.optInt("progress")));
-        tvContentAssess.setText(getString(R.string.d_assessment, work.optString("assessment")));
+        tvStatus.setText(getString(R.string.work_status, status, work.optInt("progress")));
+        tvContentAssess.setText(getString(R.string.work_assessment, work.optString("assessment")));
         JSONArray files = work.optJSONArray("files");
         layoutFileDK.setVisibility(files.length() == 0 ? View.GONE : View.VISIBLE);
         layoutFileAttach.setAdapter(new ListFileAdapter(this, files));
@@ -139,7 +139,7 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
     }
 
     private TextView row(LinearLayout page, String text) {
-        TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_d_name, page, false);
+        TextView row = (TextView) getLayoutInflater().inflate(R.layout.item_name, page, false);
         row.setText(text);
         page.addView(row);
         return row;
@@ -148,11 +148,11 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_progress:
-                ask(R.string.d_progress, "progress", InputType.TYPE_CLASS_NUMBER);
+                ask(R.string.work_progress, "progress", InputType.TYPE_CLASS_NUMBER);
                 break;
             case R.id.ll_update_status:
-                new AlertDialog.Builder(this).setTitle(R.string.d_update_status)
-                        .setItems(R.array.d_work_status, (dialog, which) -> {
+                new AlertDialog.Builder(this).setTitle(R.string.work_update_status)
+                        .setItems(R.array.work_statuses, (dialog, which) -> {
                             if (STATUSES[which].equals("done") && !"done".equals(work.optString("status"))) {
                                 DocumentHelper.put(work, "doneDate", OfficeServer.today());
                             }
@@ -160,7 +160,7 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
                         }).show();
                 break;
             case R.id.ll_work_evaluating:
-                ask(R.string.d_evaluate, "assessment", InputType.TYPE_CLASS_TEXT);
+                ask(R.string.work_evaluate, "assessment", InputType.TYPE_CLASS_TEXT);
                 break;
             case R.id.ll_create_subtask:
                 open(CreateSubTaskActivity.class);
@@ -184,7 +184,7 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
         field.setInputType(inputType);
         field.setText(work.optString(key));
         new AlertDialog.Builder(this).setTitle(title).setView(field)
-                .setPositiveButton(R.string.d_ok, (dialog, which) -> {
+                .setPositiveButton(R.string.work_ok, (dialog, which) -> {
                     String text = field.getText().toString().trim();
                     if (inputType == InputType.TYPE_CLASS_TEXT) {
                         update(key, text);
@@ -192,7 +192,7 @@ public class DetailWorkManagementActivity extends AppCompatActivity {
                         update(key, Integer.parseInt(text));
                     }
                 })
-                .setNegativeButton(R.string.d_cancel, null).show();
+                .setNegativeButton(R.string.work_cancel, null).show();
     }
 
     private void update(String key, Object value) {

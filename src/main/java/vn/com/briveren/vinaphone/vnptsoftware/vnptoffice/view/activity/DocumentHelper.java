@@ -32,7 +32,7 @@ final class DocumentHelper {
     private DocumentHelper() {
     }
 
-    /** Fills the screen's document summary (item_b2_document) from the document. */
+    /** Fills the screen's document summary (include_document_summary) from the document. */
     static void show(Activity activity, JSONObject document) {
         for (int i = 0; i < FIELDS.length; i++) {
             ((TextView) activity.findViewById(FIELDS[i])).setText(document.optString(KEYS[i]));
@@ -42,13 +42,13 @@ final class DocumentHelper {
         files.setAdapter(new ListFileAdapter(activity, document.optJSONArray("files")));
     }
 
-    /** The document's log, a row of item_b_log each: date, person, action, note. */
+    /** The document's log, a row of item_document_log each: date, person, action, note. */
     static RowAdapter logAdapter(Context context, JSONArray log) {
-        return new RowAdapter(R.layout.item_b_log, log, (row, entry, position) -> {
-            ((TextView) row.findViewById(R.id.tv_b_log_date)).setText(entry.optString("date"));
-            ((TextView) row.findViewById(R.id.tv_b_log_person)).setText(ChiDaoHelper.name(context, entry.optString("personId")));
-            ((TextView) row.findViewById(R.id.tv_b_log_action)).setText(entry.optString("action"));
-            ((TextView) row.findViewById(R.id.tv_b_log_note)).setText(entry.optString("note"));
+        return new RowAdapter(R.layout.item_document_log, log, (row, entry, position) -> {
+            ((TextView) row.findViewById(R.id.tv_document_log_date)).setText(entry.optString("date"));
+            ((TextView) row.findViewById(R.id.tv_document_log_person)).setText(ChiDaoHelper.name(context, entry.optString("personId")));
+            ((TextView) row.findViewById(R.id.tv_document_log_action)).setText(entry.optString("action"));
+            ((TextView) row.findViewById(R.id.tv_document_log_note)).setText(entry.optString("note"));
         });
     }
 

@@ -34,8 +34,8 @@ public class EditInforWorkActivity extends AppCompatActivity {
         work = OfficeServer.get(this).find("works", getIntent().getStringExtra("id"));
         edt_name_work.setText(work.optString("title"));
         edt_content_work.setText(work.optString("content"));
-        WorkPeopleActivity.fill(spin_work_level, R.array.d_work_levels);
-        spin_work_level.setSelection(Arrays.asList(getResources().getStringArray(R.array.d_work_levels))
+        WorkPeopleActivity.fill(spin_work_level, R.array.work_levels);
+        spin_work_level.setSelection(Arrays.asList(getResources().getStringArray(R.array.work_levels))
                 .indexOf(work.optString("level")));
         tv_from.setText(work.optString("deadline"));
         ChiDaoHelper.fillNames(layout_file_attach, work.optJSONArray("files"));
@@ -57,7 +57,7 @@ public class EditInforWorkActivity extends AppCompatActivity {
     private void save() {
         String name = edt_name_work.getText().toString().trim();
         if (name.isEmpty()) {
-            edt_name_work.setError(getString(R.string.d_error_name));
+            edt_name_work.setError(getString(R.string.work_error_name));
             return;
         }
         OfficeServer.get(this).save("works", DocumentHelper.put(work, "title", name,

@@ -26,7 +26,7 @@ public class EditchiDaoV2Activity extends ChiDaoComposeActivity {
         ButterKnife.bind(this);
         start(layoutContact, layoutFile, null);
         record = OfficeServer.get(this).find("chidao", getIntent().getStringExtra("id"));
-        tvTitle.setText(R.string.c_edit);
+        tvTitle.setText(R.string.chidao_edit);
         flow.preset(record.optString("title"), record.optString("content"), record.optJSONArray("files"));
         JSONArray receivers = record.optJSONArray("receivers");
         for (int i = 0; i < receivers.length(); i++) {

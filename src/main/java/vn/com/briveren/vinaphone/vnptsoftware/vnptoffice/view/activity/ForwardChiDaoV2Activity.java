@@ -43,7 +43,7 @@ public class ForwardChiDaoV2Activity extends ChiDaoComposeActivity {
         start(layoutContact, recyclerViewFileUpload, new View[] {lineStep1, imgStep1, txtStep1,
                 lineStep2, imgStep2, txtStep2, lineStep3, imgStep3, txtStep3});
         JSONObject original = OfficeServer.get(this).find("chidao", getIntent().getStringExtra("id"));
-        tvTitle.setText(R.string.c_forward);
+        tvTitle.setText(R.string.chidao_forward);
         flow.preset("Fw: " + original.optString("title"), original.optString("content"),
                 original.optJSONArray("files"));
     }

@@ -62,14 +62,14 @@ public class LoginActivity extends AppCompatActivity {
         }
         String username = txtUsername.getText().toString().trim();
         String password = txtPassword.getText().toString();
-        etUserLayout.setError(username.isEmpty() ? getString(R.string.empty_username_a) : null);
-        etPasswordLayout.setError(password.isEmpty() ? getString(R.string.empty_password_a) : null);
+        etUserLayout.setError(username.isEmpty() ? getString(R.string.empty_username) : null);
+        etPasswordLayout.setError(password.isEmpty() ? getString(R.string.empty_password) : null);
         if (username.isEmpty() || password.isEmpty()) {
             return;
         }
         JSONObject person = OfficeServer.get(this).login(username, password);
         if (person == null) {
-            Toast.makeText(this, R.string.wrong_login_a, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.wrong_login, Toast.LENGTH_SHORT).show();
             return;
         }
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit()

@@ -35,7 +35,7 @@ public class NotifyActivity extends AppCompatActivity {
     RecyclerView rcvDanhSach;
 
     private final Set<String> checked = new HashSet<>();
-    private final RowAdapter adapter = new RowAdapter(R.layout.item_a_notify, new JSONArray(), this::bindRow);
+    private final RowAdapter adapter = new RowAdapter(R.layout.item_notify, new JSONArray(), this::bindRow);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,11 +82,11 @@ public class NotifyActivity extends AppCompatActivity {
 
     private void bindRow(View row, JSONObject item, int position) {
         String id = item.optString("id");
-        TextView title = row.findViewById(R.id.notify_title_a);
+        TextView title = row.findViewById(R.id.notify_title);
         title.setText(item.optString("title"));
         title.setTypeface(null, item.optBoolean("read") ? Typeface.NORMAL : Typeface.BOLD);
-        ((TextView) row.findViewById(R.id.notify_date_a)).setText(item.optString("date"));
-        CheckBox check = row.findViewById(R.id.notify_check_a);
+        ((TextView) row.findViewById(R.id.notify_date)).setText(item.optString("date"));
+        CheckBox check = row.findViewById(R.id.notify_check);
         check.setOnCheckedChangeListener(null);
         check.setChecked(checked.contains(id));
         check.setOnCheckedChangeListener((box, on) -> {

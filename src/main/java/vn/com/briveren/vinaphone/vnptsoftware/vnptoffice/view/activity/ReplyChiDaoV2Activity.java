@@ -50,7 +50,7 @@ public class ReplyChiDaoV2Activity extends ChiDaoComposeActivity {
         record = new JSONObject(Collections.singletonMap("parentId", original.optString("id")));
         senderId = original.optString("senderId");
         boolean all = getIntent().getBooleanExtra("all", false);
-        tvTitle.setText(all ? R.string.c_reply_all : R.string.c_reply);
+        tvTitle.setText(all ? R.string.chidao_reply_all : R.string.chidao_reply);
         flow.preset("Re: " + original.optString("title"), "", null);
         flow.chosen.add(senderId);
         JSONArray receivers = original.optJSONArray("receivers");

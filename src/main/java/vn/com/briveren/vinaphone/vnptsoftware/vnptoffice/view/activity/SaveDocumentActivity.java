@@ -47,7 +47,7 @@ public class SaveDocumentActivity extends AppCompatActivity {
         if (view.getId() != R.id.btn_cancel) {
             boolean finished = view.getId() == R.id.btn_save_finish;
             OfficeServer server = OfficeServer.get(this);
-            String action = getString(finished ? R.string.b_action_save_finish : R.string.b_action_save);
+            String action = getString(finished ? R.string.document_action_save_finish : R.string.document_action_save);
             for (JSONObject document : documents) {
                 DocumentHelper.put(document, "saved", true);
                 if (finished) {

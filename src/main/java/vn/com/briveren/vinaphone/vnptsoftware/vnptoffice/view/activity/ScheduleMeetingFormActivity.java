@@ -202,7 +202,7 @@ public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
 
     static void showNames(RecyclerView list, JSONArray names) {
         list.setLayoutManager(new LinearLayoutManager(list.getContext()));
-        list.setAdapter(new RowAdapter(R.layout.item_d_name, names,
+        list.setAdapter(new RowAdapter(R.layout.item_name, names,
                 (row, item, position) -> ((TextView) row).setText(names.optString(position))));
     }
 
@@ -227,7 +227,7 @@ public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
     private void addTyped(EditText input, JSONArray names, RecyclerView list) {
         String name = input.getText().toString().trim();
         if (name.isEmpty()) {
-            Toast.makeText(this, R.string.f_error_name, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.meeting_error_name, Toast.LENGTH_SHORT).show();
             return;
         }
         input.setText("");
@@ -240,12 +240,12 @@ public abstract class ScheduleMeetingFormActivity extends AppCompatActivity {
         String start = tv_date_start.getText().toString();
         String end = tv_date_end.getText().toString();
         if (title.isEmpty()) {
-            edtTitle.setError(getString(R.string.f_error_title));
+            edtTitle.setError(getString(R.string.meeting_error_title));
             return;
         }
-        int error = chosenId(tvUnitRegister).isEmpty() ? R.string.f_error_unit
-                : chosenId(tvRoomRegister).isEmpty() && other.isEmpty() ? R.string.f_error_room
-                : start.isEmpty() || end.compareTo(start) <= 0 ? R.string.f_error_time : 0;
+        int error = chosenId(tvUnitRegister).isEmpty() ? R.string.meeting_error_unit
+                : chosenId(tvRoomRegister).isEmpty() && other.isEmpty() ? R.string.meeting_error_room
+                : start.isEmpty() || end.compareTo(start) <= 0 ? R.string.meeting_error_time : 0;
         if (error != 0) {
             Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
             return;

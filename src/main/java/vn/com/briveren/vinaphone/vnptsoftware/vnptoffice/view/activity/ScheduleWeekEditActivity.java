@@ -101,11 +101,11 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
         String start = tv_date_start.getText().toString();
         String end = tv_date_end.getText().toString();
         if (content.isEmpty()) {
-            edt_content.setError(getString(R.string.e_content_empty));
+            edt_content.setError(getString(R.string.schedule_content_empty));
             return;
         }
         if (start.isEmpty() || end.compareTo(start) <= 0) {
-            Toast.makeText(this, R.string.e_time_order, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.schedule_time_order, Toast.LENGTH_SHORT).show();
             return;
         }
         server.save("schedules", DocumentHelper.put(schedule, "kind", "week",

@@ -34,13 +34,13 @@ public class SelectPersonActivity extends SelectPersonBase {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.menu_b2_send, menu);
+        getMenuInflater().inflate(R.menu.menu_send, menu);
         return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() != R.id.menu_b2_send) {
+        if (item.getItemId() != R.id.menu_send) {
             return super.onOptionsItemSelected(item);
         }
         JSONArray receivers = receivers();

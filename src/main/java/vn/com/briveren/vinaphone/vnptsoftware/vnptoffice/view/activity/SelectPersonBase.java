@@ -78,7 +78,7 @@ public abstract class SelectPersonBase extends AppCompatActivity {
         findViewById(R.id.tv_xem).setVisibility(withXem ? View.VISIBLE : View.GONE);
         JSONArray external = new JSONArray();
         List<String> unitNames = new ArrayList<>();
-        unitNames.add(getString(R.string.b2_all));
+        unitNames.add(getString(R.string.send_all));
         JSONArray units = server.list("units");
         for (int i = 0; i < units.length(); i++) {
             JSONObject unit = units.optJSONObject(i);
@@ -92,8 +92,8 @@ public abstract class SelectPersonBase extends AppCompatActivity {
             }
         }
         List<String> positions = new ArrayList<>();
-        positions.add(getString(R.string.b2_all));
-        positions.addAll(Arrays.asList(getResources().getStringArray(R.array.b2_positions)));
+        positions.add(getString(R.string.send_all));
+        positions.addAll(Arrays.asList(getResources().getStringArray(R.array.send_positions)));
         sPosition.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, positions));
         sUnit.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, unitNames));
         showExternal(external);
@@ -104,26 +104,26 @@ public abstract class SelectPersonBase extends AppCompatActivity {
         layout_person.removeAllViews();
         for (int i = 0; i < persons.length(); i++) {
             JSONObject person = persons.optJSONObject(i);
-            View row = getLayoutInflater().inflate(R.layout.item_b2_person, layout_person, false);
-            ((TextView) row.findViewById(R.id.b2_name)).setText(person.optString("name"));
+            View row = getLayoutInflater().inflate(R.layout.item_choose_person, layout_person, false);
+            ((TextView) row.findViewById(R.id.send_name)).setText(person.optString("name"));
             String id = person.optString("id");
-            bindCheck(row.findViewById(R.id.b2_xlc), id, XLC);
-            bindCheck(row.findViewById(R.id.b2_ph), id, DocumentHelper.PH);
-            bindCheck(row.findViewById(R.id.b2_xem), id, DocumentHelper.XEM);
-            row.findViewById(R.id.b2_xem).setVisibility(withXem ? View.VISIBLE : View.GONE);
+            bindCheck(row.findViewById(R.id.send_xlc), id, XLC);
+            bindCheck(row.findViewById(R.id.send_ph), id, DocumentHelper.PH);
+            bindCheck(row.findViewById(R.id.send_xem), id, DocumentHelper.XEM);
+            row.findViewById(R.id.send_xem).setVisibility(withXem ? View.VISIBLE : View.GONE);
             layout_person.addView(row);
         }
     }
 
     View unitRow(JSONObject unit, String role, ViewGroup parent) {
-        View row = getLayoutInflater().inflate(R.layout.item_b2_unit, parent, false);
+        View row = getLayoutInflater().inflate(R.layout.item_choose_unit, parent, false);
         bindUnit(row, unit, role);
         return row;
     }
 
     void bindUnit(View row, JSONObject unit, String role) {
-        ((TextView) row.findViewById(R.id.b2_name)).setText(unit.optString("name"));
-        bindCheck(row.findViewById(R.id.b2_check), unit.optString("id"), role);
+        ((TextView) row.findViewById(R.id.send_name)).setText(unit.optString("name"));
+        bindCheck(row.findViewById(R.id.send_check), unit.optString("id"), role);
     }
 
     /** A check box that gives its person or unit the role; one main processor ("xlc") at most. */
@@ -150,7 +150,7 @@ public abstract class SelectPersonBase extends AppCompatActivity {
     /** The chosen receivers as [{personId or unitId, role}], or null after saying that there is no main processor. */
     JSONArray receivers() {
         if (!chosen.containsValue(XLC)) {
-            Toast.makeText(this, R.string.b2_no_main, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.send_no_main, Toast.LENGTH_SHORT).show();
             return null;
         }
         JSONArray receivers = new JSONArray();

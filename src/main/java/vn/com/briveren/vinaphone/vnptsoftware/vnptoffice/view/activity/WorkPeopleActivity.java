@@ -81,7 +81,7 @@ public abstract class WorkPeopleActivity extends AppCompatActivity
 
     /** Tells the person that the work is theirs; the notification opens it. */
     static void notifyPerson(Context context, String personId, JSONObject work) {
-        OfficeServer.get(context).notify(personId, context.getString(R.string.d_notify_title, work.optString("title")),
+        OfficeServer.get(context).notify(personId, context.getString(R.string.work_notify_title, work.optString("title")),
                 "workId", work.optString("id"));
     }
 
@@ -104,7 +104,7 @@ public abstract class WorkPeopleActivity extends AppCompatActivity
 
     /** Rows that show each record's "name". */
     static RowAdapter nameAdapter(JSONArray records) {
-        return new RowAdapter(R.layout.item_d_name, records,
+        return new RowAdapter(R.layout.item_name, records,
                 (row, item, position) -> ((TextView) row).setText(item.optString("name")));
     }
 

@@ -27,14 +27,14 @@ public class DialogComentFinish extends Dialog {
         this.listener = listener;
         setContentView(R.layout.dialog_coment_finish);
         ButterKnife.bind(this);
-        setTitle(R.string.b_comment_title);
+        setTitle(R.string.document_comment_title);
     }
 
     public void OnClickView(View view) {
         if (view.getId() == R.id.btnYes) {
             String comment = txtFeedBack.getText().toString().trim();
             if (comment.isEmpty()) {
-                txtFeedBack.setError(getContext().getString(R.string.b_comment_empty));
+                txtFeedBack.setError(getContext().getString(R.string.document_comment_empty));
                 return;
             }
             listener.onComment(comment);

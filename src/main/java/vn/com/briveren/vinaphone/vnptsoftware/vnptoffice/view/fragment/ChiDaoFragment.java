@@ -49,7 +49,7 @@ public class ChiDaoFragment extends Fragment {
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_chi_dao, container, false);
         ButterKnife.bind(this, view);
-        adapter = new RowAdapter(R.layout.item_c_chidao, new JSONArray(), this::bindRow);
+        adapter = new RowAdapter(R.layout.item_chidao, new JSONArray(), this::bindRow);
         rcvDanhSach.setAdapter(adapter);
         mSwipeRefreshLayout.setOnRefreshListener(() -> {
             load();
@@ -90,9 +90,9 @@ public class ChiDaoFragment extends Fragment {
     }
 
     private void bindRow(View row, JSONObject item, int position) {
-        ((TextView) row.findViewById(R.id.c_title)).setText(item.optString("title"));
-        ((TextView) row.findViewById(R.id.c_sender)).setText(ChiDaoHelper.name(getContext(), item.optString("senderId")));
-        ((TextView) row.findViewById(R.id.c_date)).setText(item.optString("date"));
+        ((TextView) row.findViewById(R.id.chidao_title)).setText(item.optString("title"));
+        ((TextView) row.findViewById(R.id.chidao_sender)).setText(ChiDaoHelper.name(getContext(), item.optString("senderId")));
+        ((TextView) row.findViewById(R.id.chidao_date)).setText(item.optString("date"));
         row.setOnClickListener(v -> startActivity(new Intent(getContext(),
                 item.optBoolean("draft") ? EditchiDaoV2Activity.class : DetailChiDaoActivity.class).putExtra("id", item.optString("id"))));
     }

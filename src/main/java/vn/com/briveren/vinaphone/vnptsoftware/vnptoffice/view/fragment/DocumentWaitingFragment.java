@@ -65,7 +65,7 @@ public class DocumentWaitingFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_document_waiting, container, false);
         ButterKnife.bind(this, view);
         setHasOptionsMenu(true);
-        adapter = new RowAdapter(R.layout.item_b_document, new JSONArray(), this::bindRow);
+        adapter = new RowAdapter(R.layout.item_document, new JSONArray(), this::bindRow);
         rcvDanhSach.setLayoutManager(new LinearLayoutManager(getContext()));
         rcvDanhSach.setAdapter(adapter);
         txtSearch.addTextChangedListener(ChiDaoHelper.watcher(this::show));
@@ -108,10 +108,10 @@ public class DocumentWaitingFragment extends Fragment {
 
     private void bindRow(View row, JSONObject document, int position) {
         String id = document.optString("id");
-        ((TextView) row.findViewById(R.id.tv_b_trich_yeu)).setText(document.optString("trichYeu"));
-        ((TextView) row.findViewById(R.id.tv_b_so_ky_hieu)).setText(document.optString("soKyHieu"));
-        ((TextView) row.findViewById(R.id.tv_b_ngay_den)).setText(document.optString("ngayDen"));
-        CheckBox check = row.findViewById(R.id.check_b_document);
+        ((TextView) row.findViewById(R.id.tv_document_trich_yeu)).setText(document.optString("trichYeu"));
+        ((TextView) row.findViewById(R.id.tv_document_so_ky_hieu)).setText(document.optString("soKyHieu"));
+        ((TextView) row.findViewById(R.id.tv_document_ngay_den)).setText(document.optString("ngayDen"));
+        CheckBox check = row.findViewById(R.id.check_document);
         check.setChecked(checked.contains(id));
         check.setOnClickListener(v -> {
             if (check.isChecked()) {
@@ -140,7 +140,7 @@ public class DocumentWaitingFragment extends Fragment {
                 break;
             case R.id.btn_send_same:
                 if (checked.isEmpty()) {
-                    Toast.makeText(getContext(), R.string.b_none_checked, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), R.string.document_none_checked, Toast.LENGTH_SHORT).show();
                 } else {
                     startActivityForResult(new Intent(getContext(), SelectPersonActivity.class)
                             .putExtra("ids", checked.toArray(new String[0])), OTHER);
@@ -148,7 +148,7 @@ public class DocumentWaitingFragment extends Fragment {
                 break;
             case R.id.btn_finish_all:
                 if (checked.isEmpty()) {
-                    Toast.makeText(getContext(), R.string.b_none_checked, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), R.string.document_none_checked, Toast.LENGTH_SHORT).show();
                 } else {
                     new DialogComentFinish(getContext(), comment -> {
                         OfficeServer server = OfficeServer.get(getContext());
@@ -166,12 +166,12 @@ public class DocumentWaitingFragment extends Fragment {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        inflater.inflate(R.menu.menu_b_documents, menu);
+        inflater.inflate(R.menu.menu_documents, menu);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == R.id.menu_b_advance_search) {
+        if (item.getItemId() == R.id.menu_advance_search) {
             startActivityForResult(new Intent(getContext(), DocumentAdvanceSearchActivity.class), SEARCH);
             return true;
         }

@@ -64,7 +64,7 @@ public class ListRegisterScheduleMeetingFragment extends Fragment {
         ScheduleMeetingFormActivity.wireWeekdays(radioGroup, ngayHienTai, this::load);
 
         List<String> rooms = new ArrayList<>(Arrays.asList(ScheduleDayFragment.names(server.list("rooms"))));
-        rooms.add(0, getString(R.string.f_all_rooms));
+        rooms.add(0, getString(R.string.meeting_all_rooms));
         spinnerSelect.setAdapter(new ArrayAdapter<>(getContext(),
                 android.R.layout.simple_spinner_dropdown_item, rooms));
         spinnerSelect.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -78,7 +78,7 @@ public class ListRegisterScheduleMeetingFragment extends Fragment {
             }
         });
 
-        adapter = new RowAdapter(R.layout.item_f_meeting, new JSONArray(), this::bindRow);
+        adapter = new RowAdapter(R.layout.item_meeting, new JSONArray(), this::bindRow);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         load();
@@ -124,10 +124,10 @@ public class ListRegisterScheduleMeetingFragment extends Fragment {
 
     private void bindRow(View row, JSONObject meeting, int position) {
         JSONObject room = server.find("rooms", meeting.optString("roomId"));
-        ((TextView) row.findViewById(R.id.item_f_time))
+        ((TextView) row.findViewById(R.id.item_meeting_time))
                 .setText(meeting.optString("start") + " - " + meeting.optString("end"));
-        ((TextView) row.findViewById(R.id.item_f_title)).setText(meeting.optString("title"));
-        ((TextView) row.findViewById(R.id.item_f_room))
+        ((TextView) row.findViewById(R.id.item_meeting_title)).setText(meeting.optString("title"));
+        ((TextView) row.findViewById(R.id.item_meeting_room))
                 .setText(room == null ? meeting.optString("roomOther") : room.optString("name"));
         row.setOnClickListener(v -> startActivityForResult(
                 new Intent(getContext(), EditScheduleMeetingActivity.class)

@@ -114,9 +114,9 @@ public abstract class ScheduleDayFragment extends Fragment {
         return found;
     }
 
-    /** Rows of item_e_schedule: time (with the date when the week is listed), content, location, chair. */
+    /** Rows of item_schedule: time (with the date when the week is listed), content, location, chair. */
     RowAdapter rows(boolean withChair) {
-        return new RowAdapter(R.layout.item_e_schedule, new JSONArray(), (row, s, position) -> {
+        return new RowAdapter(R.layout.item_schedule, new JSONArray(), (row, s, position) -> {
             TextView time = row.findViewById(R.id.tv_time);
             time.setText((wholeWeek() ? s.optString("date") + " " : "")
                     + s.optString("start") + " - " + s.optString("end"));
