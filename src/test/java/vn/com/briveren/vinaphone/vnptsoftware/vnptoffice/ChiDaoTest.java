@@ -48,7 +48,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.*;
 
-/** Section C: the directives' list and detail, and the three-step compose screens. */
+/** The directives' list and detail, and the three-step compose screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ChiDaoTest {
     private Context app;

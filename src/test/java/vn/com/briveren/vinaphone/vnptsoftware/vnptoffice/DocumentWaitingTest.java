@@ -38,7 +38,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.RowAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.*;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
 
-/** Section B, first part: waiting list, advanced search, document details, files, save. */
+/** Waiting list, advanced search, document details, files, save. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentWaitingTest {
     private OfficeServer server;

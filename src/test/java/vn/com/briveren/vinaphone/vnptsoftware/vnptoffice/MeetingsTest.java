@@ -42,7 +42,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.EditSched
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.RegisterScheduleMeetingActivity;
 
-/** Section F: the meetings of a day, and registering and editing one. */
+/** The meetings of a day, and registering and editing one. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingsTest {
     private MainActivity main;

@@ -49,7 +49,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Dates;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ScheduleWeekEditActivity;
 
-/** Section E: the week schedule, its edit screen and the five day lists. */
+/** The week schedule, its edit screen and the five day lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
     private MainActivity main;

@@ -47,7 +47,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailWor
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.EditInforWorkActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.NotifyActivity;
 
-/** Section D: the work detail and the screens it opens. */
+/** The work detail and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkTest {
     private Context context;

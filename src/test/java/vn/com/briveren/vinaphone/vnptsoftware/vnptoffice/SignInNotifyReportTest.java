@@ -43,9 +43,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActiv
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.NotifyActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ReportActivity;
 
-/** Section A: sign-in, language, password, notifications and the report. */
+/** Sign-in, language, password, notifications and the report. */
 @RunWith(RobolectricTestRunner.class)
-public class SectionATest {
+public class SignInNotifyReportTest {
     private final OfficeServer server = OfficeServer.get(RuntimeEnvironment.getApplication());
 
     private static String text(Activity activity, int id) {

@@ -45,9 +45,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.NewSendDo
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.SelectPersonActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.SelectPersonActivityNewConvert;
 
-/** Section B, sending: SelectPersonActivity, SelectPersonActivityNewConvert, NewSendDocumentActivity. */
+/** Sending documents: SelectPersonActivity, SelectPersonActivityNewConvert, NewSendDocumentActivity. */
 @RunWith(RobolectricTestRunner.class)
-public class SectionB2Test {
+public class SendDocumentTest {
     private static final String AN = "Nguyễn Văn An";
     private static final String CUONG = "Phạm Văn Cường";
     private static final String DUNG = "Hoàng Thị Dung";
