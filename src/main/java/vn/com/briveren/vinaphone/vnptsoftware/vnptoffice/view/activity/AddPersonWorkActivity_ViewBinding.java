@@ -25,13 +25,13 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
    * Each click-bound view is kept here so unbind() can remove its listener, which holds a
    * reference to the target.
    */
-  private View view2131364038;
+  private View spinUnitView;
 
-  private View view2131364036;
+  private View spinPersonView;
 
-  private View view2131361940;
+  private View btnUpdateView;
 
-  private View view2131361918;
+  private View btnCloseView;
 
   /**
    * Uses the window's decor view as the root, so the content view must already be set. Otherwise
@@ -51,7 +51,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.spin_unit, "field 'spinUnit' and method 'onClick'");
     target.spinUnit = Utils.castView(view, R.id.spin_unit, "field 'spinUnit'", EditText.class);
-    view2131364038 = view;
+    spinUnitView = view;
     // The debouncing listener ignores repeat clicks that arrive before the previous one is
     // handled, so a double tap runs onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.spin_person, "field 'spinPerson' and method 'onClick'");
     target.spinPerson = Utils.castView(view, R.id.spin_person, "field 'spinPerson'", EditText.class);
-    view2131364036 = view;
+    spinPersonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -72,7 +72,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
     target.recyclerViewUnitPerson = Utils.findRequiredViewAsType(source, R.id.recycler_view_unit_person, "field 'recyclerViewUnitPerson'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_update, "field 'btnUpdate' and method 'onClick'");
     target.btnUpdate = Utils.castView(view, R.id.btn_update, "field 'btnUpdate'", FancyButton.class);
-    view2131361940 = view;
+    btnUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -81,7 +81,7 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClick'");
     target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-    view2131361918 = view;
+    btnCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -109,13 +109,13 @@ public class AddPersonWorkActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed because each one holds the target. A view that outlives the activity
     // would otherwise keep it reachable.
-    view2131364038.setOnClickListener(null);
-    view2131364038 = null;
-    view2131364036.setOnClickListener(null);
-    view2131364036 = null;
-    view2131361940.setOnClickListener(null);
-    view2131361940 = null;
-    view2131361918.setOnClickListener(null);
-    view2131361918 = null;
+    spinUnitView.setOnClickListener(null);
+    spinUnitView = null;
+    spinPersonView.setOnClickListener(null);
+    spinPersonView = null;
+    btnUpdateView.setOnClickListener(null);
+    btnUpdateView = null;
+    btnCloseView.setOnClickListener(null);
+    btnCloseView = null;
   }
 }

@@ -20,7 +20,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ChangePasswordActivity_ViewBinding implements Unbinder {
   private ChangePasswordActivity target;
 
-  private View view2131361912;
+  private View btnUpdateView;
 
   /**
    * Needs the content view already set, because the required lookups below search the decor view
@@ -42,7 +42,7 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
     // always the same object.
     view = Utils.findRequiredView(source, R.id.btnUpdate, "field 'btnUpdate' and method 'clickUpdate'");
     target.btnUpdate = Utils.castView(view, R.id.btnUpdate, "field 'btnUpdate'", Button.class);
-    view2131361912 = view;
+    btnUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -73,7 +73,7 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
     target.layoutDisplay = null;
 
     // The listener holds the target, so it is removed before the stored view is dropped.
-    view2131361912.setOnClickListener(null);
-    view2131361912 = null;
+    btnUpdateView.setOnClickListener(null);
+    btnUpdateView = null;
   }
 }

@@ -20,15 +20,15 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class CreateSubTaskActivity_ViewBinding implements Unbinder {
   private CreateSubTaskActivity target;
 
-  private View view2131362798;
+  private View imageUploadFileView;
 
-  private View view2131362023;
+  private View edtDateFinishView;
 
-  private View view2131364038;
+  private View spinUnitView;
 
-  private View view2131364036;
+  private View spinPersonView;
 
-  private View view2131361920;
+  private View btnCreateWorkView;
 
   /**
    * The content view must be set before this call. The lookups search the decor view and throw on
@@ -49,7 +49,7 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
     target.edtContentChildWork = Utils.findRequiredViewAsType(source, R.id.edt_content_child_work, "field 'edtContentChildWork'", EditText.class);
     view = Utils.findRequiredView(source, R.id.image_upload_file, "field 'imageUploadFile' and method 'onClick'");
     target.imageUploadFile = Utils.castView(view, R.id.image_upload_file, "field 'imageUploadFile'", ImageView.class);
-    view2131362798 = view;
+    imageUploadFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -62,7 +62,7 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
     // focusing the field.
     view = Utils.findRequiredView(source, R.id.edt_date_finish, "field 'edtDateFinish' and method 'onClick'");
     target.edtDateFinish = Utils.castView(view, R.id.edt_date_finish, "field 'edtDateFinish'", EditText.class);
-    view2131362023 = view;
+    edtDateFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -71,7 +71,7 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.spin_unit, "field 'spinUnit' and method 'onClick'");
     target.spinUnit = Utils.castView(view, R.id.spin_unit, "field 'spinUnit'", EditText.class);
-    view2131364038 = view;
+    spinUnitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -80,7 +80,7 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.spin_person, "field 'spinPerson' and method 'onClick'");
     target.spinPerson = Utils.castView(view, R.id.spin_person, "field 'spinPerson'", EditText.class);
-    view2131364036 = view;
+    spinPersonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -91,7 +91,7 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
     // This view is bound only for its click, with no target field. The stored reference below is
     // the only handle unbind() has to remove the listener.
     view = Utils.findRequiredView(source, R.id.btn_create_work, "method 'onClick'");
-    view2131361920 = view;
+    btnCreateWorkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -123,15 +123,15 @@ public class CreateSubTaskActivity_ViewBinding implements Unbinder {
 
     // Each click-bound view drops its listener, which holds the target. This includes the create
     // button, which has no field on the target.
-    view2131362798.setOnClickListener(null);
-    view2131362798 = null;
-    view2131362023.setOnClickListener(null);
-    view2131362023 = null;
-    view2131364038.setOnClickListener(null);
-    view2131364038 = null;
-    view2131364036.setOnClickListener(null);
-    view2131364036 = null;
-    view2131361920.setOnClickListener(null);
-    view2131361920 = null;
+    imageUploadFileView.setOnClickListener(null);
+    imageUploadFileView = null;
+    edtDateFinishView.setOnClickListener(null);
+    edtDateFinishView = null;
+    spinUnitView.setOnClickListener(null);
+    spinUnitView = null;
+    spinPersonView.setOnClickListener(null);
+    spinPersonView = null;
+    btnCreateWorkView.setOnClickListener(null);
+    btnCreateWorkView = null;
   }
 }

@@ -19,17 +19,17 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DetailChiDaoActivity_ViewBinding implements Unbinder {
     private DetailChiDaoActivity target;
 
-    private View view2131361854;
+    private View btnBackView;
 
-    private View view2131361890;
+    private View btnReplyView;
 
-    private View view2131361869;
+    private View btnForwardView;
 
-    private View view2131361891;
+    private View btnReplyAllView;
 
-    private View view2131364398;
+    private View txtNguoiNhanView;
 
-    private View view2131361877;
+    private View btnMoreView;
 
     public DetailChiDaoActivity_ViewBinding(DetailChiDaoActivity target) {
         // When no source view is passed, lookups search the window's decor view. The activity's
@@ -47,7 +47,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
         // The view is also kept here so that unbind() can detach its listener after the target's
         // field has been cleared.
-        view2131361854 = view;
+        btnBackView = view;
         // The debouncing listener suppresses a rapid second click, so a double tap calls
         // onViewClicked only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         target.rvReplys = Utils.findRequiredViewAsType(source, R.id.rvReplys, "field 'rvReplys'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.btnReply, "field 'btnReply' and method 'onViewClicked'");
         target.btnReply = Utils.castView(view, R.id.btnReply, "field 'btnReply'", LinearLayout.class);
-        view2131361890 = view;
+        btnReplyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -76,7 +76,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnForward, "field 'btnForward' and method 'onViewClicked'");
         target.btnForward = Utils.castView(view, R.id.btnForward, "field 'btnForward'", LinearLayout.class);
-        view2131361869 = view;
+        btnForwardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -85,7 +85,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnReplyAll, "field 'btnReplyAll' and method 'onViewClicked'");
         target.btnReplyAll = Utils.castView(view, R.id.btnReplyAll, "field 'btnReplyAll'", LinearLayout.class);
-        view2131361891 = view;
+        btnReplyAllView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -95,7 +95,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         // txtNguoiNhan is a TextView, yet it is bound for clicks just like the buttons.
         view = Utils.findRequiredView(source, R.id.txtNguoiNhan, "field 'txtNguoiNhan' and method 'onViewClicked'");
         target.txtNguoiNhan = Utils.castView(view, R.id.txtNguoiNhan, "field 'txtNguoiNhan'", TextView.class);
-        view2131364398 = view;
+        txtNguoiNhanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -105,7 +105,7 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
         target.txtNoData = Utils.findRequiredViewAsType(source, R.id.txtNoData, "field 'txtNoData'", TextView.class);
         view = Utils.findRequiredView(source, R.id.btnMore, "field 'btnMore' and method 'onViewClicked'");
         target.btnMore = Utils.castView(view, R.id.btnMore, "field 'btnMore'", TextView.class);
-        view2131361877 = view;
+        btnMoreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -141,17 +141,17 @@ public class DetailChiDaoActivity_ViewBinding implements Unbinder {
 
         // The listeners capture target. Removing them stops the held views from keeping the
         // activity reachable after unbind.
-        view2131361854.setOnClickListener(null);
-        view2131361854 = null;
-        view2131361890.setOnClickListener(null);
-        view2131361890 = null;
-        view2131361869.setOnClickListener(null);
-        view2131361869 = null;
-        view2131361891.setOnClickListener(null);
-        view2131361891 = null;
-        view2131364398.setOnClickListener(null);
-        view2131364398 = null;
-        view2131361877.setOnClickListener(null);
-        view2131361877 = null;
+        btnBackView.setOnClickListener(null);
+        btnBackView = null;
+        btnReplyView.setOnClickListener(null);
+        btnReplyView = null;
+        btnForwardView.setOnClickListener(null);
+        btnForwardView = null;
+        btnReplyAllView.setOnClickListener(null);
+        btnReplyAllView = null;
+        txtNguoiNhanView.setOnClickListener(null);
+        txtNguoiNhanView = null;
+        btnMoreView.setOnClickListener(null);
+        btnMoreView = null;
     }
 }

@@ -19,7 +19,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DetailDocumentExpiredActivity_ViewBinding implements Unbinder {
     private DetailDocumentExpiredActivity target;
 
-    private View view2131361876;
+    private View btnMarkView;
 
     public DetailDocumentExpiredActivity_ViewBinding(DetailDocumentExpiredActivity target) {
         // Lookups search the window's decor view, so the activity's layout must be set first.
@@ -75,7 +75,7 @@ public class DetailDocumentExpiredActivity_ViewBinding implements Unbinder {
         // listener can be removed on unbind.
         view = Utils.findRequiredView(source, R.id.btnMark, "field 'btnMark' and method 'onViewClicked'");
         target.btnMark = Utils.castView(view, R.id.btnMark, "field 'btnMark'", Button.class);
-        view2131361876 = view;
+        btnMarkView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -133,7 +133,7 @@ public class DetailDocumentExpiredActivity_ViewBinding implements Unbinder {
 
         // The listener holds target. Detaching it means the button no longer keeps the activity
         // reachable once bindings are cleared.
-        view2131361876.setOnClickListener(null);
-        view2131361876 = null;
+        btnMarkView.setOnClickListener(null);
+        btnMarkView = null;
     }
 }

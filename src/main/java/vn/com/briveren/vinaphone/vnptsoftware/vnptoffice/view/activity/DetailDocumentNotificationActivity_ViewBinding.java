@@ -23,15 +23,15 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
    * Each button view is also kept here, so unbind can still detach its listener after the target's
    * fields have been nulled.
    */
-  private View viewBtnMark;
+  private View btnMarkView;
 
-  private View viewBtnSend;
+  private View btnSendView;
 
-  private View viewBtnHistory;
+  private View btnHistoryView;
 
-  private View viewBtnFinish;
+  private View btnFinishView;
 
-  private View viewBtnSave;
+  private View btnSaveView;
 
   public DetailDocumentNotificationActivity_ViewBinding(
       DetailDocumentNotificationActivity target) {
@@ -85,7 +85,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     target.layoutVanBan = Utils.findRequiredViewAsType(source, R.id.layoutVanBan, "field 'layoutVanBan'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnMark, "field 'btnMark' and method 'onViewClicked'");
     target.btnMark = Utils.castView(view, R.id.btnMark, "field 'btnMark'", Button.class);
-    viewBtnMark = view;
+    btnMarkView = view;
     // The debouncing listener drops a repeat click that arrives before the previous one has been
     // handled, so a double tap runs the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -98,7 +98,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.btnSend, "field 'btnSend' and method 'onViewClicked'");
     target.btnSend = Utils.castView(view, R.id.btnSend, "field 'btnSend'", Button.class);
-    viewBtnSend = view;
+    btnSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -107,7 +107,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.btnHistory, "field 'btnHistory' and method 'onViewClicked'");
     target.btnHistory = Utils.castView(view, R.id.btnHistory, "field 'btnHistory'", Button.class);
-    viewBtnHistory = view;
+    btnHistoryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -116,7 +116,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.btnFinish, "field 'btnFinish' and method 'onViewClicked'");
     target.btnFinish = Utils.castView(view, R.id.btnFinish, "field 'btnFinish'", Button.class);
-    viewBtnFinish = view;
+    btnFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -126,7 +126,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     target.recyclerHistory = Utils.findRequiredViewAsType(source, R.id.recycler_history, "field 'recyclerHistory'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    viewBtnSave = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -186,15 +186,15 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
 
     // Removing the listeners drops the anonymous classes' hold on target, so a view that outlives
     // the activity does not keep it reachable.
-    viewBtnMark.setOnClickListener(null);
-    viewBtnMark = null;
-    viewBtnSend.setOnClickListener(null);
-    viewBtnSend = null;
-    viewBtnHistory.setOnClickListener(null);
-    viewBtnHistory = null;
-    viewBtnFinish.setOnClickListener(null);
-    viewBtnFinish = null;
-    viewBtnSave.setOnClickListener(null);
-    viewBtnSave = null;
+    btnMarkView.setOnClickListener(null);
+    btnMarkView = null;
+    btnSendView.setOnClickListener(null);
+    btnSendView = null;
+    btnHistoryView.setOnClickListener(null);
+    btnHistoryView = null;
+    btnFinishView.setOnClickListener(null);
+    btnFinishView = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
   }
 }

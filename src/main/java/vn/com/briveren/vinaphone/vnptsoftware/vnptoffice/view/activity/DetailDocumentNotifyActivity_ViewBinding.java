@@ -23,7 +23,7 @@ public class DetailDocumentNotifyActivity_ViewBinding implements Unbinder {
   /**
    * Kept apart from target.btnMark so unbind can detach the listener after that field is nulled.
    */
-  private View viewBtnMark;
+  private View btnMarkView;
 
   public DetailDocumentNotifyActivity_ViewBinding(
       DetailDocumentNotifyActivity target) {
@@ -73,7 +73,7 @@ public class DetailDocumentNotifyActivity_ViewBinding implements Unbinder {
     target.layoutVanBan = Utils.findRequiredViewAsType(source, R.id.layoutVanBan, "field 'layoutVanBan'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnMark, "field 'btnMark' and method 'onViewClicked'");
     target.btnMark = Utils.castView(view, R.id.btnMark, "field 'btnMark'", Button.class);
-    viewBtnMark = view;
+    btnMarkView = view;
     // A repeat click that arrives before the previous one has been handled is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -130,7 +130,7 @@ public class DetailDocumentNotifyActivity_ViewBinding implements Unbinder {
 
     // Detaching the listener releases the reference to the activity that the anonymous class
     // holds.
-    viewBtnMark.setOnClickListener(null);
-    viewBtnMark = null;
+    btnMarkView.setOnClickListener(null);
+    btnMarkView = null;
   }
 }

@@ -23,13 +23,13 @@ public class EditInforWorkActivity_ViewBinding implements Unbinder {
    * Each clicked view is kept so unbind() can detach its listener. The listener holds target, so
    * an attached listener keeps the activity reachable from the view.
    */
-  private View view2131361854;
+  private View btnBackView;
 
-  private View view2131361929;
+  private View btnSaveView;
 
-  private View view2131361918;
+  private View btnCloseView;
 
-  private View view2131361921;
+  private View btnDateView;
 
   public EditInforWorkActivity_ViewBinding(EditInforWorkActivity target) {
     // Ids are looked up under the window's decor view, so every bound id must be in the activity's
@@ -48,7 +48,7 @@ public class EditInforWorkActivity_ViewBinding implements Unbinder {
     target.layout_file_attach = Utils.findRequiredViewAsType(source, R.id.layout_file_attach, "field 'layout_file_attach'", LinearLayout.class);
     // Throws if btnBack is absent from source, rather than leaving a null field that fails later.
     view = Utils.findRequiredView(source, R.id.btnBack, "method 'submit'");
-    view2131361854 = view;
+    btnBackView = view;
     // All four buttons call the same submit(v), so submit must tell them apart by v.getId().
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class EditInforWorkActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_save, "method 'submit'");
-    view2131361929 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -65,7 +65,7 @@ public class EditInforWorkActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_close, "method 'submit'");
-    view2131361918 = view;
+    btnCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -73,7 +73,7 @@ public class EditInforWorkActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_date, "method 'submit'");
-    view2131361921 = view;
+    btnDateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -95,13 +95,13 @@ public class EditInforWorkActivity_ViewBinding implements Unbinder {
     target.spin_work_level = null;
     target.layout_file_attach = null;
 
-    view2131361854.setOnClickListener(null);
-    view2131361854 = null;
-    view2131361929.setOnClickListener(null);
-    view2131361929 = null;
-    view2131361918.setOnClickListener(null);
-    view2131361918 = null;
-    view2131361921.setOnClickListener(null);
-    view2131361921 = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnCloseView.setOnClickListener(null);
+    btnCloseView = null;
+    btnDateView.setOnClickListener(null);
+    btnDateView = null;
   }
 }

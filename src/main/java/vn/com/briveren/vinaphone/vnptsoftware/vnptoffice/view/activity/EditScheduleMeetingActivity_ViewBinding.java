@@ -28,43 +28,43 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
    * Adding a click binding without a matching field and clear leaves a listener holding the
    * activity.
    */
-  private View view2131364226;
+  private View tvDateNowView;
 
-  private View view2131364186;
+  private View tvUnitRegisterView;
 
-  private View view2131364176;
+  private View tvRoomRegisterView;
 
-  private View view2131361951;
+  private View checkBoxRoomOtherView;
 
-  private View view2131364227;
+  private View tvDateStartView;
 
-  private View view2131364152;
+  private View tvDateStartTitleView;
 
-  private View view2131364148;
+  private View tvDateEndTitleView;
 
-  private View view2131362780;
+  private View imageDateStartTitleView;
 
-  private View view2131362779;
+  private View imageDateEndTitleView;
 
-  private View view2131362801;
+  private View imagexDateStartView;
 
-  private View view2131362800;
+  private View imagexDateEndView;
 
-  private View view2131364223;
+  private View tvDateEndView;
 
-  private View view2131362774;
+  private View imageAddChairView;
 
-  private View view2131362776;
+  private View imageAddJoinView;
 
-  private View view2131362775;
+  private View imageAddChairInputView;
 
-  private View view2131362777;
+  private View imageAddJoinInputView;
 
-  private View view2131362786;
+  private View imageSelectUnitRegisterView;
 
-  private View view2131362785;
+  private View imageSelectRoomRegisterView;
 
-  private View view2131361919;
+  private View btnCreateView;
 
   public EditScheduleMeetingActivity_ViewBinding(EditScheduleMeetingActivity target) {
     // Uses the window's decor view as the root, so all ids below must be inside the activity's
@@ -83,7 +83,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     // The lookup is kept as a plain View for the listener and cast separately for the typed field.
     // The cast throws if the layout declares a different widget type for this id.
     target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
-    view2131364226 = view;
+    tvDateNowView = view;
     // DebouncingOnClickListener drops a click that arrives before the previous one's posted reset.
     // The flag is shared by all such listeners, so two quick taps on different views here fire
     // only the first.
@@ -97,7 +97,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.tvUnitRegisterTitle = Utils.findRequiredViewAsType(source, R.id.tvUnitRegisterTitle, "field 'tvUnitRegisterTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvUnitRegister, "field 'tvUnitRegister' and method 'onViewClicked'");
     target.tvUnitRegister = Utils.castView(view, R.id.tvUnitRegister, "field 'tvUnitRegister'", TextView.class);
-    view2131364186 = view;
+    tvUnitRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -106,7 +106,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvRoomRegister, "field 'tvRoomRegister' and method 'onViewClicked'");
     target.tvRoomRegister = Utils.castView(view, R.id.tvRoomRegister, "field 'tvRoomRegister'", TextView.class);
-    view2131364176 = view;
+    tvRoomRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -117,7 +117,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     // sees the new value.
     view = Utils.findRequiredView(source, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther' and method 'onViewClicked'");
     target.checkBoxRoomOther = Utils.castView(view, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther'", CheckBox.class);
-    view2131361951 = view;
+    checkBoxRoomOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -127,7 +127,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtRoomOther = Utils.findRequiredViewAsType(source, R.id.edtRoomOther, "field 'edtRoomOther'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
     target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
-    view2131364227 = view;
+    tvDateStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -138,7 +138,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     // must be matched in the activity or the layout.
     view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
     target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
-    view2131364152 = view;
+    tvDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -147,7 +147,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
     target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
-    view2131364148 = view;
+    tvDateEndTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -159,7 +159,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     // them.
     view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
     target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
-    view2131362780 = view;
+    imageDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -168,7 +168,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
     target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
-    view2131362779 = view;
+    imageDateEndTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -177,7 +177,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
     target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
-    view2131362801 = view;
+    imagexDateStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -186,7 +186,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
     target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
-    view2131362800 = view;
+    imagexDateEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -195,7 +195,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
     target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
-    view2131364223 = view;
+    tvDateEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -222,7 +222,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     // likewise for Join. The handler must not assume one id covers both.
     view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
     target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
-    view2131362774 = view;
+    imageAddChairView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -231,7 +231,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
     target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
-    view2131362776 = view;
+    imageAddJoinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -242,7 +242,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtChair = Utils.findRequiredViewAsType(source, R.id.edtChair, "field 'edtChair'", EditText.class);
     view = Utils.findRequiredView(source, R.id.imageAddChairInput, "field 'imageAddChairInput' and method 'onViewClicked'");
     target.imageAddChairInput = Utils.castView(view, R.id.imageAddChairInput, "field 'imageAddChairInput'", ImageView.class);
-    view2131362775 = view;
+    imageAddChairInputView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -252,7 +252,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtJoin = Utils.findRequiredViewAsType(source, R.id.edtJoin, "field 'edtJoin'", EditText.class);
     view = Utils.findRequiredView(source, R.id.imageAddJoinInput, "field 'imageAddJoinInput' and method 'onViewClicked'");
     target.imageAddJoinInput = Utils.castView(view, R.id.imageAddJoinInput, "field 'imageAddJoinInput'", ImageView.class);
-    view2131362777 = view;
+    imageAddJoinInputView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -261,7 +261,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister' and method 'onViewClicked'");
     target.imageSelectUnitRegister = Utils.castView(view, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister'", ImageView.class);
-    view2131362786 = view;
+    imageSelectUnitRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -270,7 +270,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister' and method 'onViewClicked'");
     target.imageSelectRoomRegister = Utils.castView(view, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister'", ImageView.class);
-    view2131362785 = view;
+    imageSelectRoomRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -280,7 +280,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     // btn_create goes through the same onViewClicked as every other view, not a separate handler.
     view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
     target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
-    view2131361919 = view;
+    btnCreateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -338,43 +338,43 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
 
     // Detaching each listener drops the view's reference to target. Nulling the field afterwards
     // also drops this binding's reference to the view.
-    view2131364226.setOnClickListener(null);
-    view2131364226 = null;
-    view2131364186.setOnClickListener(null);
-    view2131364186 = null;
-    view2131364176.setOnClickListener(null);
-    view2131364176 = null;
-    view2131361951.setOnClickListener(null);
-    view2131361951 = null;
-    view2131364227.setOnClickListener(null);
-    view2131364227 = null;
-    view2131364152.setOnClickListener(null);
-    view2131364152 = null;
-    view2131364148.setOnClickListener(null);
-    view2131364148 = null;
-    view2131362780.setOnClickListener(null);
-    view2131362780 = null;
-    view2131362779.setOnClickListener(null);
-    view2131362779 = null;
-    view2131362801.setOnClickListener(null);
-    view2131362801 = null;
-    view2131362800.setOnClickListener(null);
-    view2131362800 = null;
-    view2131364223.setOnClickListener(null);
-    view2131364223 = null;
-    view2131362774.setOnClickListener(null);
-    view2131362774 = null;
-    view2131362776.setOnClickListener(null);
-    view2131362776 = null;
-    view2131362775.setOnClickListener(null);
-    view2131362775 = null;
-    view2131362777.setOnClickListener(null);
-    view2131362777 = null;
-    view2131362786.setOnClickListener(null);
-    view2131362786 = null;
-    view2131362785.setOnClickListener(null);
-    view2131362785 = null;
-    view2131361919.setOnClickListener(null);
-    view2131361919 = null;
+    tvDateNowView.setOnClickListener(null);
+    tvDateNowView = null;
+    tvUnitRegisterView.setOnClickListener(null);
+    tvUnitRegisterView = null;
+    tvRoomRegisterView.setOnClickListener(null);
+    tvRoomRegisterView = null;
+    checkBoxRoomOtherView.setOnClickListener(null);
+    checkBoxRoomOtherView = null;
+    tvDateStartView.setOnClickListener(null);
+    tvDateStartView = null;
+    tvDateStartTitleView.setOnClickListener(null);
+    tvDateStartTitleView = null;
+    tvDateEndTitleView.setOnClickListener(null);
+    tvDateEndTitleView = null;
+    imageDateStartTitleView.setOnClickListener(null);
+    imageDateStartTitleView = null;
+    imageDateEndTitleView.setOnClickListener(null);
+    imageDateEndTitleView = null;
+    imagexDateStartView.setOnClickListener(null);
+    imagexDateStartView = null;
+    imagexDateEndView.setOnClickListener(null);
+    imagexDateEndView = null;
+    tvDateEndView.setOnClickListener(null);
+    tvDateEndView = null;
+    imageAddChairView.setOnClickListener(null);
+    imageAddChairView = null;
+    imageAddJoinView.setOnClickListener(null);
+    imageAddJoinView = null;
+    imageAddChairInputView.setOnClickListener(null);
+    imageAddChairInputView = null;
+    imageAddJoinInputView.setOnClickListener(null);
+    imageAddJoinInputView = null;
+    imageSelectUnitRegisterView.setOnClickListener(null);
+    imageSelectUnitRegisterView = null;
+    imageSelectRoomRegisterView.setOnClickListener(null);
+    imageSelectRoomRegisterView = null;
+    btnCreateView.setOnClickListener(null);
+    btnCreateView = null;
   }
 }

@@ -28,23 +28,23 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
    * View fields like this one hold the views that got listeners, so unbind() can detach them; they
    * are not used for anything else.
    */
-  private View view2131361893;
+  private View btnSaveView;
 
-  private View view2131361894;
+  private View btnSaveDraftView;
 
-  private View view2131361903;
+  private View btnSendAllView;
 
-  private View view2131361901;
+  private View btnSelectFileView;
 
-  private View view2131361854;
+  private View btnBackView;
 
-  private View view2131361958;
+  private View checkSMSView;
 
-  private View view2131361895;
+  private View btnSavePersonView;
 
-  private View view2131361855;
+  private View btnBackStep1View;
 
-  private View view2131361856;
+  private View btnBackStep2View;
 
   public EditchiDaoV2Activity_ViewBinding(EditchiDaoV2Activity target) {
     // Looks up views in the whole window, so this must run after the activity's content view is
@@ -67,7 +67,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     // view.
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view2131361893 = view;
+    btnSaveView = view;
     // The debouncing listener drops extra clicks that arrive before the first one has finished, so
     // a quick double tap on save or send is handled once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -78,7 +78,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSaveDraft, "field 'btnSaveDraft' and method 'onViewClicked'");
     target.btnSaveDraft = Utils.castView(view, R.id.btnSaveDraft, "field 'btnSaveDraft'", Button.class);
-    view2131361894 = view;
+    btnSaveDraftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -87,7 +87,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
     target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
-    view2131361903 = view;
+    btnSendAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -100,7 +100,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     // btnSelectFile is bound as a TextView, not a Button; changing the field type needs the same
     // change in the layout.
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    view2131361901 = view;
+    btnSelectFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -120,7 +120,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     target.sDonViGui = Utils.findRequiredViewAsType(source, R.id.sDonViGui, "field 'sDonViGui'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view2131361854 = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -132,7 +132,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     // calls setChecked.
     view = Utils.findRequiredView(source, R.id.checkSMS, "field 'checkSMS' and method 'checkSMS'");
     target.checkSMS = Utils.castView(view, R.id.checkSMS, "field 'checkSMS'", CheckBox.class);
-    view2131361958 = view;
+    checkSMSView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -141,7 +141,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSavePerson, "field 'btnSavePerson' and method 'onViewClicked'");
     target.btnSavePerson = Utils.castView(view, R.id.btnSavePerson, "field 'btnSavePerson'", Button.class);
-    view2131361895 = view;
+    btnSavePersonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -150,7 +150,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnBackStep1, "field 'btnBackStep1' and method 'onViewClicked'");
     target.btnBackStep1 = Utils.castView(view, R.id.btnBackStep1, "field 'btnBackStep1'", Button.class);
-    view2131361855 = view;
+    btnBackStep1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -160,7 +160,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutSavePerson = Utils.findRequiredViewAsType(source, R.id.layoutSavePerson, "field 'layoutSavePerson'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBackStep2, "field 'btnBackStep2' and method 'onViewClicked'");
     target.btnBackStep2 = Utils.castView(view, R.id.btnBackStep2, "field 'btnBackStep2'", Button.class);
-    view2131361856 = view;
+    btnBackStep2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -213,23 +213,23 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
 
     // The anonymous listeners capture target, so detaching them stops the views from keeping the
     // activity reachable.
-    view2131361893.setOnClickListener(null);
-    view2131361893 = null;
-    view2131361894.setOnClickListener(null);
-    view2131361894 = null;
-    view2131361903.setOnClickListener(null);
-    view2131361903 = null;
-    view2131361901.setOnClickListener(null);
-    view2131361901 = null;
-    view2131361854.setOnClickListener(null);
-    view2131361854 = null;
-    ((CompoundButton) view2131361958).setOnCheckedChangeListener(null);
-    view2131361958 = null;
-    view2131361895.setOnClickListener(null);
-    view2131361895 = null;
-    view2131361855.setOnClickListener(null);
-    view2131361855 = null;
-    view2131361856.setOnClickListener(null);
-    view2131361856 = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnSaveDraftView.setOnClickListener(null);
+    btnSaveDraftView = null;
+    btnSendAllView.setOnClickListener(null);
+    btnSendAllView = null;
+    btnSelectFileView.setOnClickListener(null);
+    btnSelectFileView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    ((CompoundButton) checkSMSView).setOnCheckedChangeListener(null);
+    checkSMSView = null;
+    btnSavePersonView.setOnClickListener(null);
+    btnSavePersonView = null;
+    btnBackStep1View.setOnClickListener(null);
+    btnBackStep1View = null;
+    btnBackStep2View.setOnClickListener(null);
+    btnBackStep2View = null;
   }
 }

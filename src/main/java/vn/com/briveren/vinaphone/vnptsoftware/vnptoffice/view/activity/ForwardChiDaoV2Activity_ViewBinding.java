@@ -30,31 +30,31 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
    * Each view that carries a listener is kept in a field like this so unbind() can detach the
    * listener. The target fields are nulled first, so unbind() cannot use them for that.
    */
-  private View view7f0a08d4;
+  private View step1View;
 
-  private View view7f0a08d5;
+  private View step2View;
 
-  private View view7f0a08d6;
+  private View step3View;
 
-  private View view7f0a0065;
+  private View btnSaveView;
 
-  private View view7f0a0041;
+  private View btnCancelView;
 
-  private View view7f0a006f;
+  private View btnSendAllView;
 
-  private View view7f0a006d;
+  private View btnSelectFileView;
 
-  private View view7f0a003e;
+  private View btnBackView;
 
-  private View view7f0a0067;
+  private View btnSavePersonView;
 
-  private View view7f0a003f;
+  private View btnBackStep1View;
 
-  private View view7f0a00a6;
+  private View checkSMSView;
 
-  private View view7f0a006a;
+  private View btnSelectView;
 
-  private View view7f0a0040;
+  private View btnBackStep2View;
 
   /**
    * The decor view is the search root, so the activity must have set its content view before this
@@ -81,7 +81,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     // view.
     view = Utils.findRequiredView(source, R.id.step1, "field 'step1' and method 'onStep'");
     target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
-    view7f0a08d4 = view;
+    step1View = view;
     // The debouncing listener ignores any further click until the main thread runs the re-enable
     // posted by the accepted one. A fast double tap therefore runs the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -95,7 +95,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     target.txtStep2 = Utils.findRequiredViewAsType(source, R.id.txtStep2, "field 'txtStep2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step2, "field 'step2' and method 'onStep'");
     target.step2 = Utils.castView(view, R.id.step2, "field 'step2'", LinearLayout.class);
-    view7f0a08d5 = view;
+    step2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -107,7 +107,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     target.txtStep3 = Utils.findRequiredViewAsType(source, R.id.txtStep3, "field 'txtStep3'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step3, "field 'step3' and method 'onStep'");
     target.step3 = Utils.castView(view, R.id.step3, "field 'step3'", LinearLayout.class);
-    view7f0a08d6 = view;
+    step3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -124,7 +124,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     // clicked view's id.
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view7f0a0065 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -133,7 +133,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onViewClicked'");
     target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
-    view7f0a0041 = view;
+    btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -142,7 +142,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
     target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
-    view7f0a006f = view;
+    btnSendAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -155,7 +155,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     // btnSelectFile is bound as a TextView, not a Button. Any TextView subclass in the layout
     // satisfies the cast.
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    view7f0a006d = view;
+    btnSelectFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -176,7 +176,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     // btnBack is typed as an ImageView, so the layout element must be an ImageView or a subclass
     // of it.
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view7f0a003e = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -189,7 +189,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     // and it is not debounced.
     view = Utils.findRequiredView(source, R.id.checkSMS, "field 'checkSMS' and method 'checkSMS'");
     target.checkSMS = Utils.castView(view, R.id.checkSMS, "field 'checkSMS'", CheckBox.class);
-    view7f0a00a6 = view;
+    checkSMSView = view;
     ((android.widget.CompoundButton) view).setOnCheckedChangeListener(new android.widget.CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(android.widget.CompoundButton button, boolean isChecked) {
@@ -199,7 +199,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutXuLyTitle = Utils.findRequiredViewAsType(source, R.id.layoutXuLyTitle, "field 'layoutXuLyTitle'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnSelect, "field 'btnSelect' and method 'onViewClicked'");
     target.btnSelect = Utils.castView(view, R.id.btnSelect, "field 'btnSelect'", Button.class);
-    view7f0a006a = view;
+    btnSelectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -208,7 +208,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSavePerson, "field 'btnSavePerson' and method 'onViewClicked'");
     target.btnSavePerson = Utils.castView(view, R.id.btnSavePerson, "field 'btnSavePerson'", Button.class);
-    view7f0a0067 = view;
+    btnSavePersonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -217,7 +217,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnBackStep1, "field 'btnBackStep1' and method 'onViewClicked'");
     target.btnBackStep1 = Utils.castView(view, R.id.btnBackStep1, "field 'btnBackStep1'", Button.class);
-    view7f0a003f = view;
+    btnBackStep1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -227,7 +227,7 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutSavePerson = Utils.findRequiredViewAsType(source, R.id.layoutSavePerson, "field 'layoutSavePerson'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBackStep2, "field 'btnBackStep2' and method 'onViewClicked'");
     target.btnBackStep2 = Utils.castView(view, R.id.btnBackStep2, "field 'btnBackStep2'", Button.class);
-    view7f0a0040 = view;
+    btnBackStep2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -295,31 +295,31 @@ public class ForwardChiDaoV2Activity_ViewBinding implements Unbinder {
 
     // Removing the listeners lets the views drop the anonymous handlers that reference the
     // activity. Each line here pairs with one listener set in the constructor.
-    view7f0a08d4.setOnClickListener(null);
-    view7f0a08d4 = null;
-    view7f0a08d5.setOnClickListener(null);
-    view7f0a08d5 = null;
-    view7f0a08d6.setOnClickListener(null);
-    view7f0a08d6 = null;
-    view7f0a0065.setOnClickListener(null);
-    view7f0a0065 = null;
-    view7f0a0041.setOnClickListener(null);
-    view7f0a0041 = null;
-    view7f0a006f.setOnClickListener(null);
-    view7f0a006f = null;
-    view7f0a006d.setOnClickListener(null);
-    view7f0a006d = null;
-    view7f0a003e.setOnClickListener(null);
-    view7f0a003e = null;
-    ((CompoundButton) view7f0a00a6).setOnCheckedChangeListener(null);
-    view7f0a00a6 = null;
-    view7f0a006a.setOnClickListener(null);
-    view7f0a006a = null;
-    view7f0a0067.setOnClickListener(null);
-    view7f0a0067 = null;
-    view7f0a003f.setOnClickListener(null);
-    view7f0a003f = null;
-    view7f0a0040.setOnClickListener(null);
-    view7f0a0040 = null;
+    step1View.setOnClickListener(null);
+    step1View = null;
+    step2View.setOnClickListener(null);
+    step2View = null;
+    step3View.setOnClickListener(null);
+    step3View = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnCancelView.setOnClickListener(null);
+    btnCancelView = null;
+    btnSendAllView.setOnClickListener(null);
+    btnSendAllView = null;
+    btnSelectFileView.setOnClickListener(null);
+    btnSelectFileView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    ((CompoundButton) checkSMSView).setOnCheckedChangeListener(null);
+    checkSMSView = null;
+    btnSelectView.setOnClickListener(null);
+    btnSelectView = null;
+    btnSavePersonView.setOnClickListener(null);
+    btnSavePersonView = null;
+    btnBackStep1View.setOnClickListener(null);
+    btnBackStep1View = null;
+    btnBackStep2View.setOnClickListener(null);
+    btnBackStep2View = null;
   }
 }

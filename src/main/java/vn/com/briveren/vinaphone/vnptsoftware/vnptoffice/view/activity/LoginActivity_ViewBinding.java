@@ -24,11 +24,11 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
   private LoginActivity target;
 
-  private View view7f0a09a7;
+  private View tvLanguageView;
 
-  private View view7f0a03ea;
+  private View imageLanguageView;
 
-  private View view7f0a007a;
+  private View btnDangNhapView;
 
   /**
    * Searches from the window's decor view, so this must run after the activity has set its content
@@ -46,7 +46,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     // clicked view's id.
     view = Utils.findRequiredView(source, R.id.tv_language, "field 'tv_language' and method 'clickEvent'");
     target.tv_language = Utils.castView(view, R.id.tv_language, "field 'tv_language'", TextView.class);
-    view7f0a09a7 = view;
+    tvLanguageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -55,7 +55,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_language, "field 'image_language' and method 'clickEvent'");
     target.image_language = Utils.castView(view, R.id.image_language, "field 'image_language'", ImageView.class);
-    view7f0a03ea = view;
+    imageLanguageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -74,7 +74,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     // name, so a lookup failure reports btnDangNhap.
     view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnDangNhap' and method 'clickEvent'");
     target.btnDangNhap = Utils.castView(view, R.id.btn_login, "field 'btnDangNhap'", Button.class);
-    view7f0a007a = view;
+    btnDangNhapView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -107,11 +107,11 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.layoutDisplay = null;
 
     // Removing the click listeners lets these views drop the handlers that reference the activity.
-    view7f0a09a7.setOnClickListener(null);
-    view7f0a09a7 = null;
-    view7f0a03ea.setOnClickListener(null);
-    view7f0a03ea = null;
-    view7f0a007a.setOnClickListener(null);
-    view7f0a007a = null;
+    tvLanguageView.setOnClickListener(null);
+    tvLanguageView = null;
+    imageLanguageView.setOnClickListener(null);
+    imageLanguageView = null;
+    btnDangNhapView.setOnClickListener(null);
+    btnDangNhapView = null;
   }
 }

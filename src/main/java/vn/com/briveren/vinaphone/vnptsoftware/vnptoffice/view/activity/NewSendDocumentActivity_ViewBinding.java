@@ -27,15 +27,15 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
    * Views that got a listener are also kept here. unbind() nulls the target's fields before
    * removing listeners, so it needs its own reference to reach these views.
    */
-  private View viewTvDetailDocument;
+  private View tvDetailDocumentView;
 
-  private View viewTvFormContent;
+  private View tvFormContentView;
 
-  private View viewTvDeleteContent;
+  private View tvDeleteContentView;
 
-  private View viewBtnChonNgay;
+  private View btnChonNgayView;
 
-  private View viewBtnSelectFile;
+  private View btnSelectFileView;
 
   /**
    * Looks views up from the window's decor view, so the activity's content view must already be
@@ -56,7 +56,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tvDetailDocument, "field 'tvDetailDocument' and method 'searchPerson'");
     target.tvDetailDocument = Utils.castView(view, R.id.tvDetailDocument, "field 'tvDetailDocument'", TextView.class);
-    viewTvDetailDocument = view;
+    tvDetailDocumentView = view;
     // The debouncing listener drops further clicks, on this or any other debounced view, until the
     // current click has been handled. A double tap therefore does not run searchPerson twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -106,7 +106,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     // rename the other.
     view = Utils.findRequiredView(source, R.id.tv_form_content, "field 'tvFormContent' and method 'searchPerson'");
     target.tvFormContent = Utils.castView(view, R.id.tv_form_content, "field 'tvFormContent'", TextView.class);
-    viewTvFormContent = view;
+    tvFormContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -115,7 +115,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_delete_content, "field 'tvDeleteContent' and method 'searchPerson'");
     target.tvDeleteContent = Utils.castView(view, R.id.tv_delete_content, "field 'tvDeleteContent'", TextView.class);
-    viewTvDeleteContent = view;
+    tvDeleteContentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -126,7 +126,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     // Unlike the other clickable views, this one is cast to ImageView. Changing its class in the
     // layout makes castView throw.
     target.btnChonNgay = Utils.castView(view, R.id.btnChonNgay, "field 'btnChonNgay'", ImageView.class);
-    viewBtnChonNgay = view;
+    btnChonNgayView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -139,7 +139,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     target.checkTuDongGiaoViec = Utils.findRequiredViewAsType(source, R.id.checkTuDongGiaoViec, "field 'checkTuDongGiaoViec'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'searchPerson'");
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    viewBtnSelectFile = view;
+    btnSelectFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -216,15 +216,15 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     // Each listener captures the activity. Clearing it stops a view that outlives this binding
     // from keeping the activity alive. The saved view references are used here because the target
     // fields are already null.
-    viewTvDetailDocument.setOnClickListener(null);
-    viewTvDetailDocument = null;
-    viewTvFormContent.setOnClickListener(null);
-    viewTvFormContent = null;
-    viewTvDeleteContent.setOnClickListener(null);
-    viewTvDeleteContent = null;
-    viewBtnChonNgay.setOnClickListener(null);
-    viewBtnChonNgay = null;
-    viewBtnSelectFile.setOnClickListener(null);
-    viewBtnSelectFile = null;
+    tvDetailDocumentView.setOnClickListener(null);
+    tvDetailDocumentView = null;
+    tvFormContentView.setOnClickListener(null);
+    tvFormContentView = null;
+    tvDeleteContentView.setOnClickListener(null);
+    tvDeleteContentView = null;
+    btnChonNgayView.setOnClickListener(null);
+    btnChonNgayView = null;
+    btnSelectFileView.setOnClickListener(null);
+    btnSelectFileView = null;
   }
 }

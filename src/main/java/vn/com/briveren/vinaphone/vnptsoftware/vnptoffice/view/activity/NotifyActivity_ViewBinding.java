@@ -18,9 +18,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class NotifyActivity_ViewBinding implements Unbinder {
   private NotifyActivity target;
 
-  private View viewTickAll;
+  private View tickAllView;
 
-  private View viewTickReaded;
+  private View tickReadedView;
 
   public NotifyActivity_ViewBinding(NotifyActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -32,7 +32,7 @@ public class NotifyActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tickAll, "field 'tickAll' and method 'tickEvent'");
     target.tickAll = Utils.castView(view, R.id.tickAll, "field 'tickAll'", TextView.class);
-    viewTickAll = view;
+    tickAllView = view;
     // tickAll and tickReaded both call tickEvent, which must branch on the view passed in.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -42,7 +42,7 @@ public class NotifyActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tickReaded, "field 'tickReaded' and method 'tickEvent'");
     target.tickReaded = Utils.castView(view, R.id.tickReaded, "field 'tickReaded'", TextView.class);
-    viewTickReaded = view;
+    tickReadedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -69,9 +69,9 @@ public class NotifyActivity_ViewBinding implements Unbinder {
 
     // Listener removal goes through the saved views since the target's fields are already null.
     // Without it the views would still reference the activity.
-    viewTickAll.setOnClickListener(null);
-    viewTickAll = null;
-    viewTickReaded.setOnClickListener(null);
-    viewTickReaded = null;
+    tickAllView.setOnClickListener(null);
+    tickAllView = null;
+    tickReadedView.setOnClickListener(null);
+    tickReadedView = null;
   }
 }

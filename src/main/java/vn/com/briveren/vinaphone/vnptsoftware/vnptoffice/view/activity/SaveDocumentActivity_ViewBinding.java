@@ -22,11 +22,11 @@ public class SaveDocumentActivity_ViewBinding implements Unbinder {
    * These view fields keep the clickable views apart from the target's fields, because unbind
    * nulls those fields before it removes the listeners.
    */
-  private View view2131361929;
+  private View btnSaveView;
 
-  private View view2131361930;
+  private View btnSaveFinishView;
 
-  private View view2131361917;
+  private View btnCancelView;
 
   public SaveDocumentActivity_ViewBinding(SaveDocumentActivity target) {
     // Searches the whole window's decor view, so the content view must already be set or the
@@ -40,7 +40,7 @@ public class SaveDocumentActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'finishDocumentSave'");
     target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", Button.class);
-    view2131361929 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -51,7 +51,7 @@ public class SaveDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_save_finish, "field 'btnSaveFinish' and method 'finishDocumentSave'");
     target.btnSaveFinish = Utils.castView(view, R.id.btn_save_finish, "field 'btnSaveFinish'", Button.class);
-    view2131361930 = view;
+    btnSaveFinishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -60,7 +60,7 @@ public class SaveDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_cancel, "field 'btnCancel' and method 'finishDocumentSave'");
     target.btnCancel = Utils.castView(view, R.id.btn_cancel, "field 'btnCancel'", Button.class);
-    view2131361917 = view;
+    btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -88,11 +88,11 @@ public class SaveDocumentActivity_ViewBinding implements Unbinder {
 
     // The saved references are used because the target fields were nulled just above. Removing the
     // listener drops the anonymous class that holds the activity.
-    view2131361929.setOnClickListener(null);
-    view2131361929 = null;
-    view2131361930.setOnClickListener(null);
-    view2131361930 = null;
-    view2131361917.setOnClickListener(null);
-    view2131361917 = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnSaveFinishView.setOnClickListener(null);
+    btnSaveFinishView = null;
+    btnCancelView.setOnClickListener(null);
+    btnCancelView = null;
   }
 }

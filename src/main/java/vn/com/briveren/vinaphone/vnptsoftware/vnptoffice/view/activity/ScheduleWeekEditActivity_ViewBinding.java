@@ -26,29 +26,29 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
    * Each of these fields keeps a view that got a click listener, independent of the target's
    * fields, so unbind can still reach it after nulling those.
    */
-  private View view2131364226;
+  private View tvDateNowView;
 
-  private View view2131364227;
+  private View tvDateStartView;
 
-  private View view2131364152;
+  private View tvDateStartTitleView;
 
-  private View view2131364148;
+  private View tvDateEndTitleView;
 
-  private View view2131362780;
+  private View imageDateStartTitleView;
 
-  private View view2131362779;
+  private View imageDateEndTitleView;
 
-  private View view2131362801;
+  private View imagexDateStartView;
 
-  private View view2131362800;
+  private View imagexDateEndView;
 
-  private View view2131364223;
+  private View tvDateEndView;
 
-  private View view2131362774;
+  private View imageAddChairView;
 
-  private View view2131362776;
+  private View imageAddJoinView;
 
-  private View view2131361919;
+  private View btnCreateView;
 
   public ScheduleWeekEditActivity_ViewBinding(ScheduleWeekEditActivity target) {
     // Searches the activity's decor view, so it only works once the content view is in place.
@@ -65,7 +65,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
     target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
-    view2131364226 = view;
+    tvDateNowView = view;
     // The listener captures target, so while it stays set the view keeps the activity reachable.
     // The debouncing listener drops a repeat click that comes before the first one has been
     // handled.
@@ -79,7 +79,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
     target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
-    view2131364227 = view;
+    tvDateStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -90,7 +90,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     // The field is named tvDateSartTỉle while the id is tvDateStartTitle. The activity's field
     // must keep that exact spelling for this assignment to compile.
     target.tvDateSartTỉle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTỉle'", TextView.class);
-    view2131364152 = view;
+    tvDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -99,7 +99,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
     target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
-    view2131364148 = view;
+    tvDateEndTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -108,7 +108,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
     target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
-    view2131362780 = view;
+    imageDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -117,7 +117,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
     target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
-    view2131362779 = view;
+    imageDateEndTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -126,7 +126,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
     target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
-    view2131362801 = view;
+    imagexDateStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -135,7 +135,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
     target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
-    view2131362800 = view;
+    imagexDateEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -144,7 +144,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
     target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
-    view2131364223 = view;
+    tvDateEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -168,7 +168,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     target.recyclerViewJoin = Utils.findRequiredViewAsType(source, R.id.recycler_view_join, "field 'recyclerViewJoin'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
     target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
-    view2131362774 = view;
+    imageAddChairView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -177,7 +177,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
     target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
-    view2131362776 = view;
+    imageAddJoinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -186,7 +186,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
     target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
-    view2131361919 = view;
+    btnCreateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -233,29 +233,29 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
 
     // These must go through the saved references, because the matching target fields were nulled
     // above. Clearing each listener releases the captured activity.
-    view2131364226.setOnClickListener(null);
-    view2131364226 = null;
-    view2131364227.setOnClickListener(null);
-    view2131364227 = null;
-    view2131364152.setOnClickListener(null);
-    view2131364152 = null;
-    view2131364148.setOnClickListener(null);
-    view2131364148 = null;
-    view2131362780.setOnClickListener(null);
-    view2131362780 = null;
-    view2131362779.setOnClickListener(null);
-    view2131362779 = null;
-    view2131362801.setOnClickListener(null);
-    view2131362801 = null;
-    view2131362800.setOnClickListener(null);
-    view2131362800 = null;
-    view2131364223.setOnClickListener(null);
-    view2131364223 = null;
-    view2131362774.setOnClickListener(null);
-    view2131362774 = null;
-    view2131362776.setOnClickListener(null);
-    view2131362776 = null;
-    view2131361919.setOnClickListener(null);
-    view2131361919 = null;
+    tvDateNowView.setOnClickListener(null);
+    tvDateNowView = null;
+    tvDateStartView.setOnClickListener(null);
+    tvDateStartView = null;
+    tvDateStartTitleView.setOnClickListener(null);
+    tvDateStartTitleView = null;
+    tvDateEndTitleView.setOnClickListener(null);
+    tvDateEndTitleView = null;
+    imageDateStartTitleView.setOnClickListener(null);
+    imageDateStartTitleView = null;
+    imageDateEndTitleView.setOnClickListener(null);
+    imageDateEndTitleView = null;
+    imagexDateStartView.setOnClickListener(null);
+    imagexDateStartView = null;
+    imagexDateEndView.setOnClickListener(null);
+    imagexDateEndView = null;
+    tvDateEndView.setOnClickListener(null);
+    tvDateEndView = null;
+    imageAddChairView.setOnClickListener(null);
+    imageAddChairView = null;
+    imageAddJoinView.setOnClickListener(null);
+    imageAddJoinView = null;
+    btnCreateView.setOnClickListener(null);
+    btnCreateView = null;
   }
 }

@@ -23,16 +23,16 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
     private SelectPersonActivityNewConvert target;
 
-    private View viewTvDetailDocument;
-    private View viewBtnMorongXL;
-    private View viewBtnThuGonXL;
-    private View viewBtnMorongLT;
-    private View viewBtnThuGonLT;
-    private View viewBtnSelectDV;
-    private View viewBtnSelectCN;
-    private View viewBtnSearch;
-    private View viewBtnMorongUnitExternal;
-    private View viewBtnThuGonUnitExternal;
+    private View tvDetailDocumentView;
+    private View btnMorongXLView;
+    private View btnThuGonXLView;
+    private View btnMorongLTView;
+    private View btnThuGonLTView;
+    private View btnSelectDVView;
+    private View btnSelectCNView;
+    private View btnSearchView;
+    private View btnMorongUnitExternalView;
+    private View btnThuGonUnitExternalView;
 
     public SelectPersonActivityNewConvert_ViewBinding(SelectPersonActivityNewConvert target) {
         // Binding against the decor view searches the whole window. This must run after the
@@ -51,7 +51,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         target.tvDetailDocument = Utils.castView(view, R.id.tvDetailDocument, "field 'tvDetailDocument'", TextView.class);
         // The raw view is kept in this class, not only in the target field. That lets unbind
         // detach the listener after the target's fields have already been nulled.
-        viewTvDetailDocument = view;
+        tvDetailDocumentView = view;
         // DebouncingOnClickListener in ButterKnife shares one enabled flag across all its
         // listeners. After one click, further clicks on any of these views are dropped until that
         // flag is reset on the main thread. A quick second tap on another button does nothing.
@@ -92,7 +92,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         target.layout_send_lienthong = Utils.findRequiredViewAsType(source, R.id.layout_send_lienthong, "field 'layout_send_lienthong'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.btnMorongXL, "field 'btnMorongXL' and method 'onViewClicked'");
         target.btnMorongXL = Utils.castView(view, R.id.btnMorongXL, "field 'btnMorongXL'", TextView.class);
-        viewBtnMorongXL = view;
+        btnMorongXLView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -107,7 +107,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         // passed here must match both the field and the element in the layout, or castView throws
         // at bind time.
         target.btnThuGonXL = Utils.castView(view, R.id.btnThuGonXL, "field 'btnThuGonXL'", LinearLayout.class);
-        viewBtnThuGonXL = view;
+        btnThuGonXLView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -116,7 +116,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnMorongLT, "field 'btnMorongLT' and method 'onViewClicked'");
         target.btnMorongLT = Utils.castView(view, R.id.btnMorongLT, "field 'btnMorongLT'", TextView.class);
-        viewBtnMorongLT = view;
+        btnMorongLTView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -125,7 +125,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnThuGonLT, "field 'btnThuGonLT' and method 'onViewClicked'");
         target.btnThuGonLT = Utils.castView(view, R.id.btnThuGonLT, "field 'btnThuGonLT'", TextView.class);
-        viewBtnThuGonLT = view;
+        btnThuGonLTView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -141,7 +141,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         target.layoutSendXemdb = Utils.findRequiredViewAsType(source, R.id.layout_send_xemdb, "field 'layoutSendXemdb'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.btnSelectDV, "field 'btnSelectDV' and method 'searchPerson'");
         target.btnSelectDV = Utils.castView(view, R.id.btnSelectDV, "field 'btnSelectDV'", Button.class);
-        viewBtnSelectDV = view;
+        btnSelectDVView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -150,7 +150,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnSelectCN, "field 'btnSelectCN' and method 'searchPerson'");
         target.btnSelectCN = Utils.castView(view, R.id.btnSelectCN, "field 'btnSelectCN'", Button.class);
-        viewBtnSelectCN = view;
+        btnSelectCNView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -175,7 +175,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         target.sUnit = Utils.findRequiredViewAsType(source, R.id.sUnit, "field 'sUnit'", Spinner.class);
         view = Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch' and method 'searchPerson'");
         target.btnSearch = Utils.castView(view, R.id.btnSearch, "field 'btnSearch'", Button.class);
-        viewBtnSearch = view;
+        btnSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -190,7 +190,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         target.layoutUnitExternal = Utils.findRequiredViewAsType(source, R.id.layoutUnitExternal, "field 'layoutUnitExternal'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.btnMorongUnitExternal, "field 'btnMorongUnitExternal' and method 'onViewClicked'");
         target.btnMorongUnitExternal = Utils.castView(view, R.id.btnMorongUnitExternal, "field 'btnMorongUnitExternal'", TextView.class);
-        viewBtnMorongUnitExternal = view;
+        btnMorongUnitExternalView = view;
         // The UnitExternal expand and collapse views go to the same handler as the XL and LT
         // pairs.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -201,7 +201,7 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnThuGonUnitExternal, "field 'btnThuGonUnitExternal' and method 'onViewClicked'");
         target.btnThuGonUnitExternal = Utils.castView(view, R.id.btnThuGonUnitExternal, "field 'btnThuGonUnitExternal'", TextView.class);
-        viewBtnThuGonUnitExternal = view;
+        btnThuGonUnitExternalView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -285,25 +285,25 @@ public class SelectPersonActivityNewConvert_ViewBinding implements Unbinder {
         // Detaching the listeners matters because each anonymous listener captures the activity. A
         // view that outlives the activity would otherwise keep it reachable. The views stored
         // above are never null here, since the constructor either set all of them or threw.
-        viewTvDetailDocument.setOnClickListener(null);
-        viewTvDetailDocument = null;
-        viewBtnMorongXL.setOnClickListener(null);
-        viewBtnMorongXL = null;
-        viewBtnThuGonXL.setOnClickListener(null);
-        viewBtnThuGonXL = null;
-        viewBtnMorongLT.setOnClickListener(null);
-        viewBtnMorongLT = null;
-        viewBtnThuGonLT.setOnClickListener(null);
-        viewBtnThuGonLT = null;
-        viewBtnSelectDV.setOnClickListener(null);
-        viewBtnSelectDV = null;
-        viewBtnSelectCN.setOnClickListener(null);
-        viewBtnSelectCN = null;
-        viewBtnSearch.setOnClickListener(null);
-        viewBtnSearch = null;
-        viewBtnMorongUnitExternal.setOnClickListener(null);
-        viewBtnMorongUnitExternal = null;
-        viewBtnThuGonUnitExternal.setOnClickListener(null);
-        viewBtnThuGonUnitExternal = null;
+        tvDetailDocumentView.setOnClickListener(null);
+        tvDetailDocumentView = null;
+        btnMorongXLView.setOnClickListener(null);
+        btnMorongXLView = null;
+        btnThuGonXLView.setOnClickListener(null);
+        btnThuGonXLView = null;
+        btnMorongLTView.setOnClickListener(null);
+        btnMorongLTView = null;
+        btnThuGonLTView.setOnClickListener(null);
+        btnThuGonLTView = null;
+        btnSelectDVView.setOnClickListener(null);
+        btnSelectDVView = null;
+        btnSelectCNView.setOnClickListener(null);
+        btnSelectCNView = null;
+        btnSearchView.setOnClickListener(null);
+        btnSearchView = null;
+        btnMorongUnitExternalView.setOnClickListener(null);
+        btnMorongUnitExternalView = null;
+        btnThuGonUnitExternalView.setOnClickListener(null);
+        btnThuGonUnitExternalView = null;
     }
 }

@@ -17,8 +17,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogComentFinish_ViewBinding implements Unbinder {
     private DialogComentFinish target;
 
-    private View view7f0a0041;
-    private View view7f0a007a;
+    private View btnCancelView;
+    private View btnYesView;
 
     public DialogComentFinish_ViewBinding(DialogComentFinish target) {
         // Views are looked up from the decor view, so the dialog's content must already be set.
@@ -33,7 +33,7 @@ public class DialogComentFinish_ViewBinding implements Unbinder {
         target.txtFeedBack = Utils.findRequiredViewAsType(source, R.id.txtFeedBack, "field 'txtFeedBack'", EditText.class);
         view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'OnClickView'");
         target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
-        view7f0a0041 = view;
+        btnCancelView = view;
         // Both buttons call OnClickView, so that method must tell them apart by the clicked view's
         // id.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,7 +44,7 @@ public class DialogComentFinish_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes' and method 'OnClickView'");
         target.btnYes = Utils.castView(view, R.id.btnYes, "field 'btnYes'", Button.class);
-        view7f0a007a = view;
+        btnYesView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -66,9 +66,9 @@ public class DialogComentFinish_ViewBinding implements Unbinder {
 
         // Listeners are removed through the saved views because the target's fields were already
         // nulled above.
-        view7f0a0041.setOnClickListener(null);
-        view7f0a0041 = null;
-        view7f0a007a.setOnClickListener(null);
-        view7f0a007a = null;
+        btnCancelView.setOnClickListener(null);
+        btnCancelView = null;
+        btnYesView.setOnClickListener(null);
+        btnYesView = null;
     }
 }

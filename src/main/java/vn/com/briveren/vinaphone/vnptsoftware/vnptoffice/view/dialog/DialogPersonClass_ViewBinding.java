@@ -21,9 +21,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogPersonClass_ViewBinding implements Unbinder {
     private DialogPersonClass target;
 
-    private View view7f0a0089;
-    private View view7f0a007e;
-    private View view7f0a08c8;
+    private View btnSaveView;
+    private View btnCloseView;
+    private View spinerUnitView;
 
     public DialogPersonClass_ViewBinding(DialogPersonClass target) {
         // Searches the whole window from the decor view, so the dialog's content view must be set
@@ -38,7 +38,7 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
         target.layoutUnit = Utils.findRequiredViewAsType(source, R.id.layout_unit, "field 'layoutUnit'", ViewGroup.class);
         view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onClickView'");
         target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", FancyButton.class);
-        view7f0a0089 = view;
+        btnSaveView = view;
         // Save, close and the unit field all go to onClickView, which has to branch on the view's
         // id. The debouncing listener drops a click that comes before the previous one is handled,
         // so a double tap acts once.
@@ -50,7 +50,7 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClickView'");
         target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-        view7f0a007e = view;
+        btnCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
         // like the buttons.
         view = Utils.findRequiredView(source, R.id.spiner_unit, "field 'spinerUnit' and method 'onClickView'");
         target.spinerUnit = Utils.castView(view, R.id.spiner_unit, "field 'spinerUnit'", EditText.class);
-        view7f0a08c8 = view;
+        spinerUnitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -88,11 +88,11 @@ public class DialogPersonClass_ViewBinding implements Unbinder {
 
         // Removing the listeners means the views no longer keep the dialog reachable through the
         // anonymous classes.
-        view7f0a0089.setOnClickListener(null);
-        view7f0a0089 = null;
-        view7f0a007e.setOnClickListener(null);
-        view7f0a007e = null;
-        view7f0a08c8.setOnClickListener(null);
-        view7f0a08c8 = null;
+        btnSaveView.setOnClickListener(null);
+        btnSaveView = null;
+        btnCloseView.setOnClickListener(null);
+        btnCloseView = null;
+        spinerUnitView.setOnClickListener(null);
+        spinerUnitView = null;
     }
 }

@@ -20,9 +20,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
     private DialogPersonTaoCVClass target;
 
-    private View view7f0a0089;
-    private View view7f0a007e;
-    private View view7f0a08c8;
+    private View btnSaveView;
+    private View btnCloseView;
+    private View spinerUnitView;
 
     public DialogPersonTaoCVClass_ViewBinding(DialogPersonTaoCVClass target) {
         // The lookup starts at the decor view, so the content must be set before binding.
@@ -37,7 +37,7 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
         target.layoutUnit = Utils.findRequiredViewAsType(source, R.id.layout_unit, "field 'layoutUnit'", ViewGroup.class);
         view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onClickView'");
         target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", FancyButton.class);
-        view7f0a0089 = view;
+        btnSaveView = view;
         // Save, close and the unit field share onClickView, and the target tells them apart by id.
         // A click that arrives before the previous one is handled is dropped.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -48,7 +48,7 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClickView'");
         target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-        view7f0a007e = view;
+        btnCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
         // The unit EditText gets a click listener, so tapping it is handled like a button press.
         view = Utils.findRequiredView(source, R.id.spiner_unit, "field 'spinerUnit' and method 'onClickView'");
         target.spinerUnit = Utils.castView(view, R.id.spiner_unit, "field 'spinerUnit'", EditText.class);
-        view7f0a08c8 = view;
+        spinerUnitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -88,11 +88,11 @@ public class DialogPersonTaoCVClass_ViewBinding implements Unbinder {
 
         // The saved views are the only remaining references, because the target's fields are now
         // null.
-        view7f0a0089.setOnClickListener(null);
-        view7f0a0089 = null;
-        view7f0a007e.setOnClickListener(null);
-        view7f0a007e = null;
-        view7f0a08c8.setOnClickListener(null);
-        view7f0a08c8 = null;
+        btnSaveView.setOnClickListener(null);
+        btnSaveView = null;
+        btnCloseView.setOnClickListener(null);
+        btnCloseView = null;
+        spinerUnitView.setOnClickListener(null);
+        spinerUnitView = null;
     }
 }

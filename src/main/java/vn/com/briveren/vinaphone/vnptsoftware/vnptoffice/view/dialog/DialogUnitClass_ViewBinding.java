@@ -18,8 +18,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogUnitClass_ViewBinding implements Unbinder {
     private DialogUnitClass target;
 
-    private View view7f0a0089;
-    private View view7f0a007e;
+    private View btnSaveView;
+    private View btnCloseView;
 
     public DialogUnitClass_ViewBinding(DialogUnitClass target) {
         // Needs the dialog's content to be set. The decor view is searched, and any missing id
@@ -34,7 +34,7 @@ public class DialogUnitClass_ViewBinding implements Unbinder {
         target.viewGroup = Utils.findRequiredViewAsType(source, R.id.layout_unit, "field 'viewGroup'", ViewGroup.class);
         view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onClickView'");
         target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", FancyButton.class);
-        view7f0a0089 = view;
+        btnSaveView = view;
         // Save and close both call onClickView, which must branch on the view's id.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class DialogUnitClass_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClickView'");
         target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-        view7f0a007e = view;
+        btnCloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -65,9 +65,9 @@ public class DialogUnitClass_ViewBinding implements Unbinder {
         target.btnClose = null;
 
         // Detaching the listeners stops the buttons from keeping the dialog reachable.
-        view7f0a0089.setOnClickListener(null);
-        view7f0a0089 = null;
-        view7f0a007e.setOnClickListener(null);
-        view7f0a007e = null;
+        btnSaveView.setOnClickListener(null);
+        btnSaveView = null;
+        btnCloseView.setOnClickListener(null);
+        btnCloseView = null;
     }
 }

@@ -21,10 +21,10 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ChiDaoFragment_ViewBinding implements Unbinder {
     private ChiDaoFragment target;
 
-    private View view7f0a0992;
-    private View view7f0a09db;
-    private View view7f0a0068;
-    private View view7f0a003d;
+    private View tvFromView;
+    private View tvToView;
+    private View btnSearchView;
+    private View btnAddView;
 
     public ChiDaoFragment_ViewBinding(final ChiDaoFragment target, View source) {
         this.target = target;
@@ -34,7 +34,7 @@ public class ChiDaoFragment_ViewBinding implements Unbinder {
         // buttons and must be told apart by id.
         view = Utils.findRequiredView(source, R.id.tv_from, "field 'tvFrom' and method 'onViewClicked'");
         target.tvFrom = Utils.castView(view, R.id.tv_from, "field 'tvFrom'", EditText.class);
-        view7f0a0992 = view;
+        tvFromView = view;
         // Debounced, so a rapid double tap reaches onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -44,7 +44,7 @@ public class ChiDaoFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_to, "field 'tvTo' and method 'onViewClicked'");
         target.tvTo = Utils.castView(view, R.id.tv_to, "field 'tvTo'", EditText.class);
-        view7f0a09db = view;
+        tvToView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class ChiDaoFragment_ViewBinding implements Unbinder {
         target.tvTieude = Utils.findRequiredViewAsType(source, R.id.tv_tieude, "field 'tvTieude'", EditText.class);
         view = Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch' and method 'onViewClicked'");
         target.btnSearch = Utils.castView(view, R.id.btnSearch, "field 'btnSearch'", Button.class);
-        view7f0a0068 = view;
+        btnSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -65,7 +65,7 @@ public class ChiDaoFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnAdd, "field 'btnAdd' and method 'onViewClicked'");
         target.btnAdd = Utils.castView(view, R.id.btnAdd, "field 'btnAdd'", Button.class);
-        view7f0a003d = view;
+        btnAddView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -99,13 +99,13 @@ public class ChiDaoFragment_ViewBinding implements Unbinder {
 
         // The listeners are cleared through the saved views because the fields above are already
         // null.
-        view7f0a0992.setOnClickListener(null);
-        view7f0a0992 = null;
-        view7f0a09db.setOnClickListener(null);
-        view7f0a09db = null;
-        view7f0a0068.setOnClickListener(null);
-        view7f0a0068 = null;
-        view7f0a003d.setOnClickListener(null);
-        view7f0a003d = null;
+        tvFromView.setOnClickListener(null);
+        tvFromView = null;
+        tvToView.setOnClickListener(null);
+        tvToView = null;
+        btnSearchView.setOnClickListener(null);
+        btnSearchView = null;
+        btnAddView.setOnClickListener(null);
+        btnAddView = null;
     }
 }

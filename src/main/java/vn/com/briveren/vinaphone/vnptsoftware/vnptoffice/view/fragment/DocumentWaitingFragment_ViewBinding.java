@@ -22,9 +22,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DocumentWaitingFragment_ViewBinding implements Unbinder {
     private DocumentWaitingFragment target;
 
-    private View view7f0a008e;
-    private View view7f0a0083;
-    private View view7f0a00ad;
+    private View btnSendSameView;
+    private View btnFinishAllView;
+    private View checkBoxAllView;
 
     public DocumentWaitingFragment_ViewBinding(final DocumentWaitingFragment target, View source) {
         this.target = target;
@@ -38,7 +38,7 @@ public class DocumentWaitingFragment_ViewBinding implements Unbinder {
         // branch on the view's id.
         view = Utils.findRequiredView(source, R.id.btn_send_same, "field 'btnSendSame' and method 'onViewClicked'");
         target.btnSendSame = Utils.castView(view, R.id.btn_send_same, "field 'btnSendSame'", Button.class);
-        view7f0a008e = view;
+        btnSendSameView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class DocumentWaitingFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btn_finish_all, "field 'btnFinishAll' and method 'onViewClicked'");
         target.btnFinishAll = Utils.castView(view, R.id.btn_finish_all, "field 'btnFinishAll'", Button.class);
-        view7f0a0083 = view;
+        btnFinishAllView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class DocumentWaitingFragment_ViewBinding implements Unbinder {
         // onViewClicked, and setChecked from code does not.
         view = Utils.findRequiredView(source, R.id.checkbox_select_all, "field 'checkBoxAll' and method 'onViewClicked'");
         target.checkBoxAll = Utils.castView(view, R.id.checkbox_select_all, "field 'checkBoxAll'", CheckBox.class);
-        view7f0a00ad = view;
+        checkBoxAllView = view;
         // The checkbox toggles itself before the listener runs, so onViewClicked sees the new
         // checked state.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -89,11 +89,11 @@ public class DocumentWaitingFragment_ViewBinding implements Unbinder {
         target.layoutDisplay = null;
 
         // The saved views are needed here because the target's fields were nulled first.
-        view7f0a008e.setOnClickListener(null);
-        view7f0a008e = null;
-        view7f0a0083.setOnClickListener(null);
-        view7f0a0083 = null;
-        view7f0a00ad.setOnClickListener(null);
-        view7f0a00ad = null;
+        btnSendSameView.setOnClickListener(null);
+        btnSendSameView = null;
+        btnFinishAllView.setOnClickListener(null);
+        btnFinishAllView = null;
+        checkBoxAllView.setOnClickListener(null);
+        checkBoxAllView = null;
     }
 }

@@ -21,8 +21,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ListRegisterScheduleMeetingFragment_ViewBinding implements Unbinder {
     private ListRegisterScheduleMeetingFragment target;
 
-    private View view7f0a0982;
-    private View view7f0a0060;
+    private View ngayHienTaiView;
+    private View btnRegisterView;
 
     public ListRegisterScheduleMeetingFragment_ViewBinding(final ListRegisterScheduleMeetingFragment target,
             View source) {
@@ -33,7 +33,7 @@ public class ListRegisterScheduleMeetingFragment_ViewBinding implements Unbinder
         // btnRegister, so the handler must check the id.
         view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
         target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
-        view7f0a0982 = view;
+        ngayHienTaiView = view;
         // Debounced: a second tap before the first is handled is dropped.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,7 +56,7 @@ public class ListRegisterScheduleMeetingFragment_ViewBinding implements Unbinder
         target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tvNoData, "field 'tvNoData'", TextView.class);
         view = Utils.findRequiredView(source, R.id.btnRegister, "field 'btnRegister' and method 'onViewClicked'");
         target.btnRegister = Utils.castView(view, R.id.btnRegister, "field 'btnRegister'", Button.class);
-        view7f0a0060 = view;
+        btnRegisterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -91,9 +91,9 @@ public class ListRegisterScheduleMeetingFragment_ViewBinding implements Unbinder
 
         // Detaching the listeners ends the views' references to the fragment through the anonymous
         // classes.
-        view7f0a0982.setOnClickListener(null);
-        view7f0a0982 = null;
-        view7f0a0060.setOnClickListener(null);
-        view7f0a0060 = null;
+        ngayHienTaiView.setOnClickListener(null);
+        ngayHienTaiView = null;
+        btnRegisterView.setOnClickListener(null);
+        btnRegisterView = null;
     }
 }

@@ -24,21 +24,21 @@ public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
    * Kept only so unbind can detach the tv_date_now listener. The following View fields serve the
    * weekday buttons the same way.
    */
-  private View view2131364226;
+  private View ngayHienTaiView;
 
-  private View view2131364095;
+  private View thu2View;
 
-  private View view2131364096;
+  private View thu3View;
 
-  private View view2131364097;
+  private View thu4View;
 
-  private View view2131364098;
+  private View thu5View;
 
-  private View view2131364099;
+  private View thu6View;
 
-  private View view2131364100;
+  private View thu7View;
 
-  private View view2131361969;
+  private View chunhatView;
 
   public ScheduleWorkMinistryFragment_ViewBinding(final ScheduleWorkMinistryFragment target,
       View source) {
@@ -49,7 +49,7 @@ public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
     // TextView.
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
     target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
-    view2131364226 = view;
+    ngayHienTaiView = view;
     // Debounced, so a quick double tap cannot deliver two onViewClicked calls.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
     target.all = Utils.findRequiredViewAsType(source, R.id.all, "field 'all'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
     target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", RadioButton.class);
-    view2131364095 = view;
+    thu2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu3, "field 'thu3' and method 'onViewClicked'");
     target.thu3 = Utils.castView(view, R.id.thu3, "field 'thu3'", RadioButton.class);
-    view2131364096 = view;
+    thu3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu4, "field 'thu4' and method 'onViewClicked'");
     target.thu4 = Utils.castView(view, R.id.thu4, "field 'thu4'", RadioButton.class);
-    view2131364097 = view;
+    thu4View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu5, "field 'thu5' and method 'onViewClicked'");
     target.thu5 = Utils.castView(view, R.id.thu5, "field 'thu5'", RadioButton.class);
-    view2131364098 = view;
+    thu5View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,7 +98,7 @@ public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu6, "field 'thu6' and method 'onViewClicked'");
     target.thu6 = Utils.castView(view, R.id.thu6, "field 'thu6'", RadioButton.class);
-    view2131364099 = view;
+    thu6View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.thu7, "field 'thu7' and method 'onViewClicked'");
     target.thu7 = Utils.castView(view, R.id.thu7, "field 'thu7'", RadioButton.class);
-    view2131364100 = view;
+    thu7View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,7 +116,7 @@ public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.chunhat, "field 'chunhat' and method 'onViewClicked'");
     target.chunhat = Utils.castView(view, R.id.chunhat, "field 'chunhat'", RadioButton.class);
-    view2131361969 = view;
+    chunhatView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -153,21 +153,21 @@ public class ScheduleWorkMinistryFragment_ViewBinding implements Unbinder {
 
     // Without this, the views would keep the listeners and through them the fragment after it is
     // unbound.
-    view2131364226.setOnClickListener(null);
-    view2131364226 = null;
-    view2131364095.setOnClickListener(null);
-    view2131364095 = null;
-    view2131364096.setOnClickListener(null);
-    view2131364096 = null;
-    view2131364097.setOnClickListener(null);
-    view2131364097 = null;
-    view2131364098.setOnClickListener(null);
-    view2131364098 = null;
-    view2131364099.setOnClickListener(null);
-    view2131364099 = null;
-    view2131364100.setOnClickListener(null);
-    view2131364100 = null;
-    view2131361969.setOnClickListener(null);
-    view2131361969 = null;
+    ngayHienTaiView.setOnClickListener(null);
+    ngayHienTaiView = null;
+    thu2View.setOnClickListener(null);
+    thu2View = null;
+    thu3View.setOnClickListener(null);
+    thu3View = null;
+    thu4View.setOnClickListener(null);
+    thu4View = null;
+    thu5View.setOnClickListener(null);
+    thu5View = null;
+    thu6View.setOnClickListener(null);
+    thu6View = null;
+    thu7View.setOnClickListener(null);
+    thu7View = null;
+    chunhatView.setOnClickListener(null);
+    chunhatView = null;
   }
 }

@@ -27,19 +27,19 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
    * after target.step1 is nulled. The other View fields do the same for step2, step3 and the four
    * buttons.
    */
-  private View view2131364052;
+  private View step1View;
 
-  private View view2131364053;
+  private View step2View;
 
-  private View view2131364054;
+  private View step3View;
 
-  private View view2131361893;
+  private View btnSaveView;
 
-  private View view2131361857;
+  private View btnCancelView;
 
-  private View view2131361903;
+  private View btnSendAllView;
 
-  private View view2131361901;
+  private View btnSelectFileView;
 
   public SendChiDaoFragment_ViewBinding(final SendChiDaoFragment target, View source) {
     this.target = target;
@@ -54,7 +54,7 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     // error shows which binding failed.
     view = Utils.findRequiredView(source, R.id.step1, "field 'step1' and method 'onStep'");
     target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
-    view2131364052 = view;
+    step1View = view;
     // The debouncing listener drops a second tap that comes before the first is handled, so one
     // tap never advances two steps.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -68,7 +68,7 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     target.txtStep2 = Utils.findRequiredViewAsType(source, R.id.txtStep2, "field 'txtStep2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step2, "field 'step2' and method 'onStep'");
     target.step2 = Utils.castView(view, R.id.step2, "field 'step2'", LinearLayout.class);
-    view2131364053 = view;
+    step2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     target.txtStep3 = Utils.findRequiredViewAsType(source, R.id.txtStep3, "field 'txtStep3'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step3, "field 'step3' and method 'onStep'");
     target.step3 = Utils.castView(view, R.id.step3, "field 'step3'", LinearLayout.class);
-    view2131364054 = view;
+    step3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     // on the clicked view.
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view2131361893 = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onViewClicked'");
     target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
-    view2131361857 = view;
+    btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -114,7 +114,7 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
     target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
-    view2131361903 = view;
+    btnSendAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -126,7 +126,7 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'onViewClicked'");
     // btnSelectFile is bound as a TextView. The layout may use a TextView or any subclass of it.
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    view2131361901 = view;
+    btnSelectFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -192,19 +192,19 @@ public class SendChiDaoFragment_ViewBinding implements Unbinder {
 
     // The listeners keep the fragment reachable through target. Removing them lets it go, and
     // stops a late tap from calling onStep or onViewClicked on cleared fields.
-    view2131364052.setOnClickListener(null);
-    view2131364052 = null;
-    view2131364053.setOnClickListener(null);
-    view2131364053 = null;
-    view2131364054.setOnClickListener(null);
-    view2131364054 = null;
-    view2131361893.setOnClickListener(null);
-    view2131361893 = null;
-    view2131361857.setOnClickListener(null);
-    view2131361857 = null;
-    view2131361903.setOnClickListener(null);
-    view2131361903 = null;
-    view2131361901.setOnClickListener(null);
-    view2131361901 = null;
+    step1View.setOnClickListener(null);
+    step1View = null;
+    step2View.setOnClickListener(null);
+    step2View = null;
+    step3View.setOnClickListener(null);
+    step3View = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnCancelView.setOnClickListener(null);
+    btnCancelView = null;
+    btnSendAllView.setOnClickListener(null);
+    btnSendAllView = null;
+    btnSelectFileView.setOnClickListener(null);
+    btnSelectFileView = null;
   }
 }
