@@ -210,21 +210,21 @@ public class ChiDaoHelper {
                 name = cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME));
             }
         }
-        ByteArrayOutputStream text = new ByteArrayOutputStream();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {
-                text.write(buffer, 0, n);
+                bytes.write(buffer, 0, n);
             }
         } catch (IOException | RuntimeException e) {
-            text.reset();
+            bytes.reset();
         }
         try {
             return DocumentHelper.put(new JSONObject(), "name", name, "content",
-                    StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(text.toByteArray())).toString());
+                    StandardCharsets.UTF_8.newDecoder().decode(ByteBuffer.wrap(bytes.toByteArray())).toString());
         } catch (CharacterCodingException e) {
             return DocumentHelper.put(new JSONObject(), "name", name, "content",
-                    Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP), "base64", true);
+                    Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP), "base64", true);
         }
     }
 

@@ -42,7 +42,7 @@ public class DialogPersonClass extends Dialog {
     public DialogPersonClass(Context context, Listener listener) {
         super(context);
         this.listener = listener;
-        this.server = OfficeServer.get(context);
+        server = OfficeServer.get(context);
         setContentView(R.layout.dialog_person);
         ButterKnife.bind(this);
     }
