@@ -138,12 +138,12 @@ public class BindingTest {
         RecyclerView replies = opened.get(DetailChiDaoActivity.class).findViewById(R.id.rvReplys);
         RecyclerView.ViewHolder reply = null;
         for (RecyclerView.ViewHolder row : rows(replies)) {
-            if (!rows((RecyclerView) row.itemView.findViewById(R.id.rvReplys)).isEmpty()) {
+            if (!rows(row.itemView.findViewById(R.id.rvReplys)).isEmpty()) {
                 reply = row;
             }
         }
         RecyclerView.ViewHolder[] holders = {
-                rows(files).get(0), reply, rows((RecyclerView) reply.itemView.findViewById(R.id.rvReplys)).get(0),
+                rows(files).get(0), reply, rows(reply.itemView.findViewById(R.id.rvReplys)).get(0),
         };
         for (RecyclerView.ViewHolder holder : holders) {
             all.add(new Bound(holder, holder.itemView));

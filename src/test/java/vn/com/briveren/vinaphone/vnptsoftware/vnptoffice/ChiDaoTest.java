@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ListFileAdapter;
@@ -172,7 +173,7 @@ public class ChiDaoTest {
         for (int id : new int[] {R.id.tv_from, R.id.tv_to}) {
             click(list, id);
             DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            dialog.updateDate(2026, 11, id == R.id.tv_from ? 12 : 15);
+            dialog.updateDate(2026, Calendar.DECEMBER, id == R.id.tv_from ? 12 : 15);
             dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         }
         type(list, R.id.tv_tieude, "HỘI NGHỊ");

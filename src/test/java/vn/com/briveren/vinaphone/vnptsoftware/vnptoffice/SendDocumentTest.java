@@ -37,6 +37,7 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Calendar;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentNotificationActivity;
@@ -273,7 +274,7 @@ public class SendDocumentTest {
         NewSendDocumentActivity send = next(sendOne());
         click(send, R.id.btnChonNgay);
         DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        dialog.updateDate(2027, 0, 15);
+        dialog.updateDate(2027, Calendar.JANUARY, 15);
         dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("15/01/2027", text(send, R.id.tvHanXuaLy));
     }

@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.server.OfficeServer;
@@ -234,7 +235,7 @@ public class WorkTest {
         ((Spinner) create.findViewById(R.id.spin_assign_task)).setSelection(1);
         ((Spinner) create.findViewById(R.id.spin_work_level)).setSelection(2);
         click(create.findViewById(R.id.edt_date_finish));
-        pickDate(2027, 0, 20);
+        pickDate(2027, Calendar.JANUARY, 20);
 
         click(create.findViewById(R.id.image_upload_file));
         Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
@@ -291,7 +292,7 @@ public class WorkTest {
         type(edit, R.id.edt_content_work, "Bản cuối");
         level.setSelection(1);
         click(edit.findViewById(R.id.btn_date));
-        pickDate(2027, 0, 5);
+        pickDate(2027, Calendar.JANUARY, 5);
         click(edit.findViewById(R.id.btn_save));
         assertEquals("Báo cáo CCHC năm 2026|Bản cuối|Quan trọng|05/01/2027",
                 fields(server.find("works", "w3"), "title", "content", "level", "deadline"));
